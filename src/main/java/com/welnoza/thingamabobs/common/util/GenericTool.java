@@ -101,7 +101,7 @@ public enum GenericTool implements class_3542 {
 
     private static float getMaterialValue(class_1792 material) {
         // The result is always at least 1.0, since every factor is 1.0 or more.
-        return MATERIAL_VALUES.computeIfAbsent(material, item -> {
+        return MATERIAL_VALUES.computeIfAbsent(material, (class_1792 item) -> {
             float value = 1.0F;
             if(item instanceof class_1747 blockItem) {
                 class_2248 block = blockItem.method_7711();

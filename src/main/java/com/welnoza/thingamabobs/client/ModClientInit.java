@@ -1,0 +1,42 @@
+package com.welnoza.thingamabobs.client;
+
+import com.welnoza.thingamabobs.client.item.EggTimerItemModel;
+import com.welnoza.thingamabobs.client.item.HeldItemBooleanProperty;
+import com.welnoza.thingamabobs.client.item.ItemMaterialTintSource;
+import com.welnoza.thingamabobs.client.item.SwedishArmyKnifeItemModel;
+import com.welnoza.thingamabobs.client.item.TongsItemRenderer;
+import com.welnoza.thingamabobs.client.renderer.NutcrackerBlockEntityRenderer;
+import com.welnoza.thingamabobs.client.sound.EggTimerSoundInstance;
+import com.welnoza.thingamabobs.client.sound.JackhammerSoundInstance;
+import com.welnoza.thingamabobs.client.util.GenericToolAssetProvider;
+import com.welnoza.thingamabobs.client.util.ItemColorLoader;
+import com.welnoza.thingamabobs.core.ModBlockEntities;
+import com.welnoza.thingamabobs.core.ModInit;
+import com.welnoza.zine.client.item.ItemModelEvents;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
+import net.minecraft.class_10402;
+import net.minecraft.class_10443;
+import net.minecraft.class_10459;
+import net.minecraft.class_10517;
+import net.minecraft.class_3264;
+import net.minecraft.class_5616;
+
+public class ModClientInit implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        ClientTickEvents.END_WORLD_TICK.register(EggTimerSoundInstance::worldTick);
+        ClientTickEvents.END_WORLD_TICK.register(JackhammerSoundInstance::worldTick);
+        ResourceLoader.get(class_3264.field_14188).registerReloader(ItemColorLoader.ID, ItemColorLoader.INSTANCE);
+        ItemModelEvents.ADD_UNBAKED.register(new GenericToolAssetProvider());
+        class_5616.method_32144(ModBlockEntities.NUTCRACKER, NutcrackerBlockEntityRenderer::new);
+        class_10443.field_55336.method_65325(ModInit.id("egg_timer"), EggTimerItemModel.Unbaked.CODEC);
+        class_10443.field_55336.method_65325(ModInit.id("swedish_army_knife"), SwedishArmyKnifeItemModel.Unbaked.CODEC);
+        class_10402.field_55235.method_65325(ModInit.id("item_material"), ItemMaterialTintSource.CODEC);
+        class_10517.field_55453.method_65325(ModInit.id("tongs"), TongsItemRenderer.Unbaked.CODEC);
+        class_10459.field_55372.method_65325(ModInit.id("held_item"), HeldItemBooleanProperty.CODEC);
+    }
+}

@@ -1,0 +1,34 @@
+package com.welnoza.thingamabobs.client.item;
+
+import com.welnoza.thingamabobs.core.ModDataComponentTypes;
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_10460;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_638;
+import net.minecraft.class_811;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * True while the tongs hold a stack.
+ */
+public class HeldItemBooleanProperty implements class_10460 {
+
+    public static final HeldItemBooleanProperty INSTANCE = new HeldItemBooleanProperty();
+    public static final MapCodec<HeldItemBooleanProperty> CODEC = MapCodec.unit(INSTANCE);
+
+    private HeldItemBooleanProperty() {
+    }
+
+    @Override
+    public boolean method_65638(class_1799 stack, @Nullable class_638 world, @Nullable class_1309 user, int seed, class_811 displayContext) {
+        return !stack.method_58695(ModDataComponentTypes.HELD_STACK, class_1799.field_8037).method_7960();
+    }
+
+    @Override
+    public MapCodec<HeldItemBooleanProperty> method_65637() {
+        return CODEC;
+    }
+}

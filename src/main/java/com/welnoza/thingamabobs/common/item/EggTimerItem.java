@@ -1,0 +1,36 @@
+package com.welnoza.thingamabobs.common.item;
+
+import com.welnoza.thingamabobs.core.ModDataComponentTypes;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class EggTimerItem extends class_1792 {
+
+    /**
+     * One minute of world time.
+     */
+    private static final long DURATION = 1200L;
+
+    public EggTimerItem(class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Starts the timer when it has none, and stops it otherwise.
+     */
+    @Override
+    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
+        if(stack.method_58694(ModDataComponentTypes.TIMER) == null) {
+            stack.method_57379(ModDataComponentTypes.TIMER, world.method_8510() + DURATION);
+        } else {
+            stack.method_57381(ModDataComponentTypes.TIMER);
+        }
+        return class_1269.field_5812;
+    }
+}

@@ -1,0 +1,17 @@
+package com.welnoza.thingamabobs.core;
+
+import com.welnoza.thingamabobs.common.block.entity.NutcrackerBlockEntity;
+
+import java.util.Set;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2591;
+import net.minecraft.class_7923;
+
+public class ModBlockEntities {
+
+    public static final class_2591<NutcrackerBlockEntity> NUTCRACKER = class_2378.method_10230(class_7923.field_41181, ModInit.id("nutcracker"), new class_2591<>(NutcrackerBlockEntity::new, Set.of(ModBlocks.NUTCRACKER)));
+
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NativeImage: RGBA pixels, kept as ABGR ints.
+package net.minecraft;
+
+public record class_1011(int[] pixels) {
+    public int[] method_48463() {
+        return this.pixels.clone();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemPlacementContext: places against the clicked side.
+package net.minecraft;
+
+public class class_1750 extends class_1838 {
+    public class_1750(class_1838 context) {
+        super(context.player, context.hand, context.hit);
+    }
+
+    @Override
+    public class_2338 method_8037() {
+        return this.hit.method_17777().method_10093(this.hit.method_17780());
+    }
+}
