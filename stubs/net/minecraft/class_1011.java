@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's NativeImage: RGBA pixels, kept as ABGR ints.
+// Stand-in for Minecraft's NativeImage: pixels kept as ABGR ints.
 package net.minecraft;
 
 public record class_1011(int[] pixels) {
-    public int[] method_48463() {
-        return this.pixels.clone();
-    }
+    public int[] method_48463() { return pixels.clone(); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's TintSourceTypes.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
 public class class_10402 {
     public static final class_5699.class_10388<class_2960, MapCodec<? extends class_10401>> field_55235 = new class_5699.class_10388<>();

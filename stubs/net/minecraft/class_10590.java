@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's WeaponComponent.
 package net.minecraft;
 
-public record class_10590(int itemDamagePerAttack, float disableBlockingForSeconds) {
-}
+public record class_10590(int itemDamagePerAttack, float disableBlockingForSeconds) {}

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's ReadView.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Optional;
-
 public interface class_11368 {
-    <T> Optional<T> method_71426(String key, Codec<T> codec);
+    <T> java.util.Optional<T> method_71426(String key, com.mojang.serialization.Codec<T> codec);
 }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft's HeldItemContext.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public interface class_11566 {
     class_1937 method_73183();
-
     class_243 method_73189();
-
     float method_73188();
-
-    @Nullable
-    default class_1309 method_72393() {
-        return null;
-    }
+    default class_1309 method_72393() { return null; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_11683 {
-    public static class class_11792 {
-    }
+    public static class class_11792 {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's CameraRenderState.
 package net.minecraft;
 
-public class class_12075 {
-}
+public class class_12075 {}

@@ -3,12 +3,6 @@ package net.minecraft;
 
 public class class_1723 {
     private class_1799 cursorStack = class_1799.field_8037;
-
-    public class_1799 method_34255() {
-        return this.cursorStack;
-    }
-
-    public void method_34254(class_1799 stack) {
-        this.cursorStack = stack;
-    }
+    public class_1799 method_34255() { return cursorStack; }
+    public void method_34254(class_1799 stack) { cursorStack = stack; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion: holding an item or an item of a tag.
+// Stand-in for Minecraft's AdvancementCriterion: having an item, or an item of a tag.
 package net.minecraft;
 
-public record class_175(class_1856 item) {
-}
+public record class_175(Object item) {}

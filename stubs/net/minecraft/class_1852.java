@@ -2,12 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1852 implements class_1860<class_9694> {
-    private final class_7710 category;
-
-    public class_1852(class_7710 category) {
-        this.category = category;
-    }
-
-    @Override
+    public class_1852(class_7710 category) {}
     public abstract class_1865<? extends class_1852> method_8119();
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public record class_1887(class_6862<class_1792> supportedItems) {
-    public boolean method_8192(class_1799 stack) {
-        return stack.method_31573(this.supportedItems);
-    }
+    public boolean method_8192(class_1799 stack) { return stack.method_31573(supportedItems); }
 }

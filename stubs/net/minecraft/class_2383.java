@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's HorizontalFacingBlock.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public abstract class class_2383 extends class_2248 {
     public static final class_2754<class_2350> field_11177 = new class_2754<>("facing", class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034);
-
-    protected class_2383(class_2251 settings) {
-        super(settings);
-    }
-
-    protected abstract MapCodec<? extends class_2383> method_53969();
+    protected class_2383(class_2251 settings) { super(settings); }
+    protected abstract com.mojang.serialization.MapCodec<? extends class_2383> method_53969();
 }

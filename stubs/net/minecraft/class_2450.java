@@ -1,33 +1,12 @@
 // Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.JsonArray;
 
 public class class_2450 extends class_5797 {
-    private final List<class_1856> inputs = new ArrayList<>();
-
-    class_2450(class_7800 category, class_1935 output) {
-        super(category, output);
-    }
-
-    public class_2450 method_10446(class_6862<class_1792> tag) {
-        this.inputs.add(new class_1856(null, tag));
-        return this;
-    }
-
-    public class_2450 method_10454(class_1935 item) {
-        this.inputs.add(new class_1856(item.method_8389(), null));
-        return this;
-    }
-
-    public class_2450 method_10442(String name, class_175 criterion) {
-        this.criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    protected class_1860<?> build() {
-        return new class_1867(this.category.craftingCategory, List.copyOf(this.inputs), new class_1799(this.output));
-    }
+    private final JsonArray ingredients = new JsonArray();
+    class_2450(class_7800 category, class_1935 output) { super(category, output); json.add("ingredients", ingredients); }
+    public class_2450 method_10446(class_6862<class_1792> tag) { ingredients.add(id(tag)); return this; }
+    public class_2450 method_10454(class_1935 item) { ingredients.add(id(item)); return this; }
+    public class_2450 method_10442(String name, class_175 criterion) { criteria.add(name); return this; }
 }

@@ -2,22 +2,10 @@
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class class_2487 implements class_11368, class_11372 {
     private final Map<String, Object> values = new HashMap<>();
-
-    @Override
-    public <T> void method_71468(String key, Codec<T> codec, T value) {
-        this.values.put(key, value);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> Optional<T> method_71426(String key, Codec<T> codec) {
-        return Optional.ofNullable((T) this.values.get(key));
-    }
+    public <T> void method_71468(String key, Codec<T> codec, T value) { values.put(key, value); }
+    public <T> Optional<T> method_71426(String key, Codec<T> codec) { return Optional.ofNullable((T) values.get(key)); }
 }

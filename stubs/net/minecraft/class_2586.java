@@ -1,66 +1,21 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_2586 {
     private final class_2591<?> field_11864;
     protected final class_2338 field_11867;
     protected class_2680 field_11866;
-    @Nullable
     protected class_1937 field_11863;
-
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.field_11864 = type;
-        this.field_11867 = pos;
-        this.field_11866 = state;
-    }
-
-    @Nullable
-    public class_1937 method_10997() {
-        return this.field_11863;
-    }
-
-    public class_2338 method_11016() {
-        return this.field_11867;
-    }
-
-    public class_2680 method_11010() {
-        return this.field_11866;
-    }
-
-    public class_2591<?> method_11017() {
-        return this.field_11864;
-    }
-
-    public void method_5431() {
-    }
-
-    protected void method_11014(class_11368 view) {
-    }
-
-    protected void method_11007(class_11372 view) {
-    }
-
-    @Nullable
-    public class_2596<class_2602> method_38235() {
-        return null;
-    }
-
-    public class_2487 method_16887(class_7225.class_7874 registries) {
-        return new class_2487();
-    }
-
-    public final class_2487 method_38244(class_7225.class_7874 registries) {
-        class_2487 nbt = new class_2487();
-        method_11007(nbt);
-        return nbt;
-    }
-
-    /**
-     * The host's load: reads a saved or sent compound back into this block entity.
-     */
-    public final void read(class_2487 nbt) {
-        method_11014(nbt);
-    }
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { field_11864 = type; field_11867 = pos; field_11866 = state; }
+    public class_1937 method_10997() { return field_11863; }
+    public class_2338 method_11016() { return field_11867; }
+    public class_2680 method_11010() { return field_11866; }
+    public class_2591<?> method_11017() { return field_11864; }
+    public void method_5431() {}
+    protected void method_11014(class_11368 view) {}
+    protected void method_11007(class_11372 view) {}
+    public class_2596<class_2602> method_38235() { return null; }
+    public class_2487 method_16887(class_7225.class_7874 registries) { return new class_2487(); }
+    public final class_2487 method_38244(class_7225.class_7874 registries) { class_2487 nbt = new class_2487(); method_11007(nbt); return nbt; }
+    public final void read(class_2487 nbt) { method_11014(nbt); }
 }

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
     @SafeVarargs
-    public class_2754(String name, T... values) {
-        super(name, List.of(values));
-    }
-
-    @Override
-    public String method_11901(T value) {
-        return value.method_15434();
-    }
+    class_2754(String name, T... values) { super(name, java.util.List.of(values)); }
+    public String method_11901(T value) { return value.method_15434(); }
 }

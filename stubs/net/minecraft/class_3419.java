@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's SoundCategory.
 package net.minecraft;
 
-public enum class_3419 {
-    field_15248, field_15245
-}
+public enum class_3419 { field_15248, field_15245 }

@@ -2,21 +2,7 @@
 package net.minecraft;
 
 public class class_3481 {
-    public static final class_6862<class_2248> field_49930 = of("incorrect_for_wooden_tool");
-    public static final class_6862<class_2248> field_49928 = of("incorrect_for_stone_tool");
-    public static final class_6862<class_2248> field_61210 = of("incorrect_for_copper_tool");
-    public static final class_6862<class_2248> field_49927 = of("incorrect_for_iron_tool");
-    public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");
-    public static final class_6862<class_2248> field_49929 = of("incorrect_for_gold_tool");
-    public static final class_6862<class_2248> field_49925 = of("incorrect_for_netherite_tool");
-    public static final class_6862<class_2248> field_33713 = of("mineable/axe");
-    public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
-    public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
-    public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
-    public static final class_6862<class_2248> field_44469 = of("sword_efficient");
-    public static final class_6862<class_2248> field_55617 = of("sword_instantly_mines");
-
-    private static class_6862<class_2248> of(String path) {
-        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(path));
-    }
+    public static final class_6862<class_2248> field_49930 = of("incorrect_for_wooden_tool"), field_49928 = of("incorrect_for_stone_tool"), field_61210 = of("incorrect_for_copper_tool"), field_49927 = of("incorrect_for_iron_tool"), field_49926 = of("incorrect_for_diamond_tool"), field_49929 = of("incorrect_for_gold_tool"), field_49925 = of("incorrect_for_netherite_tool");
+    public static final class_6862<class_2248> field_33713 = of("mineable/axe"), field_33714 = of("mineable/hoe"), field_33715 = of("mineable/pickaxe"), field_33716 = of("mineable/shovel"), field_44469 = of("sword_efficient"), field_55617 = of("sword_instantly_mines");
+    private static class_6862<class_2248> of(String path) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(path)); }
 }

@@ -1,9 +1,4 @@
 // Stand-in for Minecraft's ModelSupplier.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-
-import java.util.function.Supplier;
-
-public interface class_4940 extends Supplier<JsonElement> {
-}
+public interface class_4940 extends java.util.function.Supplier<com.google.gson.JsonElement> {}

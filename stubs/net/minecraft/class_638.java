@@ -2,10 +2,5 @@
 package net.minecraft;
 
 public class class_638 extends class_1937 {
-    /**
-     * The host's world tick: time moves on by one.
-     */
-    public void tick() {
-        this.time++;
-    }
+    public void tick() { time++; }
 }

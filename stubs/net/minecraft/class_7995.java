@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ValueLists.
 package net.minecraft;
 
-import java.util.function.IntFunction;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public class class_7995 {
     public static <T> IntFunction<T> method_47914(ToIntFunction<T> valueToId, T[] values, class_7996 outOfBounds) {
@@ -10,8 +9,5 @@ public class class_7995 {
         for(T value : values) byId[valueToId.applyAsInt(value)] = value;
         return id -> id >= 0 && id < byId.length ? byId[id] : byId[0];
     }
-
-    public enum class_7996 {
-        field_41664
-    }
+    public enum class_7996 { field_41664 }
 }

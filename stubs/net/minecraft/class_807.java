@@ -1,17 +1,6 @@
 // Stand-in for Minecraft's WeightedVariant: one model with its y rotation.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-
 public record class_807(class_2960 model, int y) {
-    public class_807 method_67929(class_10804 operator) {
-        return operator.apply(this);
-    }
-
-    JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("model", this.model.toString());
-        if(this.y != 0) json.addProperty("y", this.y);
-        return json;
-    }
+    public class_807 method_67929(class_10804 operator) { return operator.apply(this); }
 }

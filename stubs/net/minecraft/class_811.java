@@ -2,16 +2,6 @@
 package net.minecraft;
 
 public enum class_811 implements class_3542 {
-    field_4315("none"), field_4323("thirdperson_lefthand"), field_4320("thirdperson_righthand"), field_4321("firstperson_lefthand"), field_4322("firstperson_righthand"), field_4316("head"), field_4317("gui"), field_4318("ground"), field_4319("fixed");
-
-    private final String name;
-
-    class_811(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String method_15434() {
-        return this.name;
-    }
+    field_4315, field_4323, field_4320, field_4321, field_4322, field_4316, field_4317, field_4318, field_4319;
+    public String method_15434() { return new String[]{"none", "thirdperson_lefthand", "thirdperson_righthand", "firstperson_lefthand", "firstperson_righthand", "head", "gui", "ground", "fixed"}[ordinal()]; }
 }

@@ -1,23 +1,11 @@
 // Stand-in for Minecraft's ComponentMap.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_9323 {
     final Map<class_9331<?>, Object> map;
-
-    class_9323(Map<class_9331<?>, Object> map) {
-        this.map = new HashMap<>(map);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T method_58694(class_9331<? extends T> type) {
-        return (T) this.map.get(type);
-    }
-
-    public <T> T method_58695(class_9331<? extends T> type, T fallback) {
-        T value = method_58694(type);
-        return value != null ? value : fallback;
-    }
+    class_9323(Map<class_9331<?>, Object> map) { this.map = new HashMap<>(map); }
+    public <T> T method_58694(class_9331<? extends T> type) { return (T) map.get(type); }
+    public <T> T method_58695(class_9331<? extends T> type, T fallback) { T value = method_58694(type); return value != null ? value : fallback; }
 }

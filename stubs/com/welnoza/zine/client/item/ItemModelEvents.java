@@ -5,8 +5,6 @@ import net.fabricmc.fabric.api.event.Event;
 
 public final class ItemModelEvents {
     public static final Event<AddUnbaked> ADD_UNBAKED = new Event<>(listeners -> collector -> listeners.forEach(listener -> listener.addUnbakedModels(collector)));
-
-    @FunctionalInterface
     public interface AddUnbaked {
         void addUnbakedModels(ItemAssetCollector assetCollector);
     }

@@ -1,11 +1,6 @@
 // Stand-in for zine's SoundEntryConsumer: takes a sound event's sounds.json entry.
 package com.welnoza.zine.data.sound;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.class_2960;
-
-@FunctionalInterface
 public interface SoundEntryConsumer {
-    void accept(class_2960 id, JsonObject entry);
+    void accept(net.minecraft.class_2960 id, com.google.gson.JsonObject entry);
 }

@@ -6,8 +6,6 @@ import net.minecraft.class_638;
 
 public final class ClientTickEvents {
     public static final Event<EndWorldTick> END_WORLD_TICK = new Event<>(listeners -> world -> listeners.forEach(listener -> listener.onEndTick(world)));
-
-    @FunctionalInterface
     public interface EndWorldTick {
         void onEndTick(class_638 world);
     }
