@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NativeImage: pixels kept as ABGR ints.
+// Stand-in for Minecraft's NativeImage.
 package net.minecraft;
 
 public record class_1011(int[] pixels) {

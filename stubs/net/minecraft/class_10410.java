@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels, with the special item model that it makes.
+// Stand-in for Minecraft's ItemModels.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -10,12 +10,11 @@ public class class_10410 {
     public static class_10439.class_10441 method_65487(class_10460 property, class_10439.class_10441 onTrue, class_10439.class_10441 onFalse) { return new class_10437.class_10438(property, onTrue, onFalse); }
     public static class_10439.class_10441 method_65500(class_10439.class_10441... models) { return new class_10435.class_10436(List.of(models)); }
     public record Special(class_2960 base, class_10515.class_10516 model) implements class_10439.class_10441 {
-        public static final MapCodec<Special> CODEC = (model, json) -> { json.add("base", class_2960.field_25139.encode(model.base)); json.add("model", class_10517.CODEC.encode(model.model)); };
-        public MapCodec<Special> method_65585() { return CODEC; }
+        public MapCodec<Special> method_65585() { return MapCodec.unit(this); }
         public class_10439 method_65587(class_10439.class_10440 context) {
             class_10515<?> renderer = model.method_65698(context);
             class_1058 sprite = context.sprites().apply(base);
-            return (state, stack, resolver, displayContext, world, heldItemContext, seed) -> { class_10444.class_10446 layer = state.method_65601(); layer.field_56966 = sprite; layer.method_65617(renderer, renderer.method_65695(stack)); };
+            return (state, stack, resolver, displayContext, world, holder, seed) -> state.layer(sprite, new int[0]).special(renderer, renderer.method_65695(stack));
         }
     }
 }

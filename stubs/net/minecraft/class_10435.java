@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompositeItemModel: its models' layers, in order.
+// Stand-in for Minecraft's CompositeItemModel.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -6,11 +6,10 @@ import java.util.List;
 
 public class class_10435 {
     public record class_10436(List<class_10439.class_10441> models) implements class_10439.class_10441 {
-        public static final MapCodec<class_10436> field_55329 = (model, json) -> json.add("models", class_10443.field_55335.listOf().encode(model.models));
-        public MapCodec<class_10436> method_65585() { return field_55329; }
+        public MapCodec<class_10436> method_65585() { return MapCodec.unit(this); }
         public class_10439 method_65587(class_10439.class_10440 context) {
             List<class_10439> baked = models.stream().map(model -> model.method_65587(context)).toList();
-            return (state, stack, resolver, displayContext, world, heldItemContext, seed) -> baked.forEach(model -> model.method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed));
+            return (state, stack, resolver, displayContext, world, holder, seed) -> baked.forEach(model -> model.method_65584(state, stack, resolver, displayContext, world, holder, seed));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundManager: keeps and ticks the playing sound instances and drops them when done.
+// Stand-in for Minecraft's SoundManager.
 package net.minecraft;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import java.util.*;
 public class class_1144 {
     public final List<class_1101> playing = new ArrayList<>();
     public void method_4873(class_1101 sound) { playing.add(sound); }
-    public void method_4880() { List.copyOf(playing).forEach(class_1101::method_16896); playing.removeIf(class_1101::method_4793); }
+    void tick() { List.copyOf(playing).forEach(class_1101::method_16896); playing.removeIf(sound -> sound.done); }
 }

@@ -2,11 +2,10 @@
 package net.minecraft;
 
 public class class_1297 implements class_11566 {
-    protected final class_1937 world;
+    public final class_1937 world;
     public class_243 pos = new class_243(0, 0, 0);
     public float yaw;
-    public boolean sneaking;
-    private boolean removed;
+    public boolean sneaking, removed;
     public class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_73183() { return world; }
     public class_243 method_73189() { return pos; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion: having an item, or an item of a tag.
+// Stand-in for Minecraft's AdvancementCriterion.
 package net.minecraft;
 
-public record class_175(Object item) {}
+public class class_175 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Fabric's injected canBeEnchantedWith.
+// Stand-in for Minecraft's Item, with Fabric's canBeEnchantedWith.
 package net.minecraft;
 
 import java.util.*;
@@ -7,11 +7,12 @@ import net.fabricmc.fabric.api.item.v1.EnchantingContext;
 public class class_1792 implements class_1935 {
     public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage"), field_8001 = class_2960.method_60656("base_attack_speed");
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
-    private final class_9323 components;
-    private final class_1792 remainder;
+    final class_9323 components;
+    final class_1792 remainder;
     public class_1792(class_1793 settings) {
         class_2960 id = settings.key.method_29177();
-        settings.method_57349(class_9334.field_54199, id).method_57349(class_9334.field_49636, new class_9285(List.of()));
+        settings.components.putIfAbsent(class_9334.field_54199, id);
+        settings.components.putIfAbsent(class_9334.field_49636, new class_9285(List.of()));
         settings.components.putIfAbsent(class_9334.field_50239, class_2561.method_43469("item." + id.method_12836() + "." + id.method_12832()));
         components = new class_9323(settings.components);
         remainder = settings.remainder;
@@ -23,16 +24,14 @@ public class class_1792 implements class_1935 {
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        class_4174 food = stack.method_58694(class_9334.field_50075);
-        if(food == null || !(user instanceof class_1657 player)) return stack;
-        player.method_7344().method_7579(food);
+        ((class_1657) user).method_7344().method_7579(stack.method_58694(class_9334.field_50075));
         stack.method_7934(1);
         if(remainder == null) return stack;
         if(stack.method_7960()) return new class_1799(remainder);
-        player.method_7270(new class_1799(remainder));
+        ((class_1657) user).method_7270(new class_1799(remainder));
         return stack;
     }
-    public boolean canBeEnchantedWith(class_1799 stack, class_6880<class_1887> enchantment, EnchantingContext context) { return enchantment.comp_349().method_8192(stack); }
+    public boolean canBeEnchantedWith(class_1799 stack, class_6880<class_1887> enchantment, EnchantingContext context) { return class_7923.field_41178.isIn(this, enchantment.comp_349().supportedItems()); }
     public static class class_1793 {
         final Map<class_9331<?>, Object> components = new HashMap<>(Map.of(class_9334.field_50071, 64));
         class_5321<class_1792> key;

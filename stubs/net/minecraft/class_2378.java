@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's Registry: an ordered map by id that code can iterate, with the tag members the host binds.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
-    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    final Map<class_2960, T> entries = new LinkedHashMap<>();
     private final Map<class_6862<T>, Set<T>> tags = new HashMap<>();
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { if(registry.entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); return value; }
     public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) { return method_10230(registry, key.method_29177(), value); }
-    public class_2960 method_10221(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+    public class_2960 method_10221(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
     public Set<class_2960> method_10235() { return entries.keySet(); }
     public class_6885<T> method_46735(class_6862<T> tag) { return new class_6885<>(tag, List.of()); }
-    @SafeVarargs
-    public final void bind(class_6862<T> tag, T... values) { tags.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(values)); }
+    public void bind(class_6862<T> tag, T value) { tags.computeIfAbsent(tag, key -> new HashSet<>()).add(value); }
     public boolean isIn(T value, class_6862<T> tag) { return tags.getOrDefault(tag, Set.of()).contains(value); }
     public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -2,15 +2,13 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-    private final class_2591<?> field_11864;
+    final class_2591<?> type;
     protected final class_2338 field_11867;
     protected class_2680 field_11866;
     protected class_1937 field_11863;
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { field_11864 = type; field_11867 = pos; field_11866 = state; }
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.type = type; field_11867 = pos; field_11866 = state; }
     public class_1937 method_10997() { return field_11863; }
     public class_2338 method_11016() { return field_11867; }
-    public class_2680 method_11010() { return field_11866; }
-    public class_2591<?> method_11017() { return field_11864; }
     public void method_5431() {}
     protected void method_11014(class_11368 view) {}
     protected void method_11007(class_11372 view) {}

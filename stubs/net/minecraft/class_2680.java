@@ -4,11 +4,10 @@ package net.minecraft;
 import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
-    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) Objects.requireNonNull(values.get(property), property.method_11899()); }
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name); }
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        method_11654(property);
-        Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-        changed.put(property, value);
+        Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
+        if(changed.replace(property, value) == null) throw new IllegalArgumentException(property.name);
         return new class_2680(method_26204, changed);
     }
 }

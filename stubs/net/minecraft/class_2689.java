@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager and its Builder.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.*;

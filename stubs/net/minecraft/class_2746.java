@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2746 extends class_2769<Boolean> {
-    private class_2746(String name) { super(name, java.util.List.of(true, false)); }
+    class_2746(String name) { super(name, java.util.List.of(true, false)); }
     public static class_2746 method_11825(String name) { return new class_2746(name); }
-    public String method_11901(Boolean value) { return value.toString(); }
 }

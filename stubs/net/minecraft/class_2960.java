@@ -2,9 +2,8 @@
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {
-    public static final com.mojang.serialization.Codec<class_2960> field_25139 = id -> new com.google.gson.JsonPrimitive(id.toString());
+    public static final com.mojang.serialization.Codec<class_2960> field_25139 = new com.mojang.serialization.Codec<>() {};
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
     public static class_2960 method_60656(String path) { return new class_2960("minecraft", path); }
-    public class_2960 method_45138(String prefix) { return new class_2960(method_12836, prefix + method_12832); }
     public String toString() { return method_12836 + ":" + method_12832; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactory and its Context.
+// Stand-in for Minecraft's BlockEntityRendererFactory.
 package net.minecraft;
 
 public interface class_5614<T extends class_2586, S extends class_11954> {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ClientWorld; here the one world that the client and the integrated server share.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
-public class class_638 extends class_1937 {
-    public void tick() { time++; }
-}
+public class class_638 extends class_1937 {}

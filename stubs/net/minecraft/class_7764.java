@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SpriteContents: a texture's id and pixels.
+// Stand-in for Minecraft's SpriteContents.
 package net.minecraft;
 
 public class class_7764 {
-    private final class_2960 id;
+    public final class_2960 id;
     public final class_1011 field_40539;
     public class_7764(class_2960 id, class_1011 image) { this.id = id; field_40539 = image; }
-    public class_2960 method_45816() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter (no advancements here).
+// Stand-in for Minecraft's RecipeExporter.
 package net.minecraft;
 
 public interface class_8790 {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's RegistryByteBuf: a heap buffer.
+// Stand-in for Minecraft's RegistryByteBuf.
 package net.minecraft;
 
-public class class_9129 extends io.netty.buffer.UnpooledHeapByteBuf {
-    public class_9129() { super(io.netty.buffer.UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE); }
-}
+public abstract class class_9129 extends io.netty.buffer.ByteBuf {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolComponent and its rules.
+// Stand-in for Minecraft's ToolComponent.
 package net.minecraft;
 
 import java.util.*;

@@ -1,19 +1,19 @@
-// Stand-in for Minecraft's CraftingRecipeInput: the grid trimmed to its filled rows and columns.
+// Stand-in for Minecraft's CraftingRecipeInput.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_9694 {
-    private final int width, height;
-    private final List<class_1799> stacks = new ArrayList<>();
+    final int width, height;
+    final List<class_1799> stacks = new ArrayList<>();
+    class_9694(int width, int height) { this.width = width; this.height = height; }
     public static class_9694 method_59986(int width, int height, List<class_1799> stacks) {
         int minX = width, minY = height, maxX = -1, maxY = -1;
-        for(int slot = 0; slot < stacks.size(); slot++) { if(stacks.get(slot).method_7960()) continue; minX = Math.min(minX, slot % width); maxX = Math.max(maxX, slot % width); minY = Math.min(minY, slot / width); maxY = Math.max(maxY, slot / width); }
+        for(int slot = 0; slot < stacks.size(); slot++) if(!stacks.get(slot).method_7960()) { minX = Math.min(minX, slot % width); maxX = Math.max(maxX, slot % width); minY = Math.min(minY, slot / width); maxY = Math.max(maxY, slot / width); }
         class_9694 input = new class_9694(Math.max(0, maxX - minX + 1), Math.max(0, maxY - minY + 1));
         for(int y = 0; y < input.height; y++) for(int x = 0; x < input.width; x++) input.stacks.add(stacks.get(minX + x + (minY + y) * width));
         return input;
     }
-    private class_9694(int width, int height) { this.width = width; this.height = height; }
     public int method_59991() { return width; }
     public int method_59992() { return height; }
     public int method_59990() { return (int) stacks.stream().filter(stack -> !stack.method_7960()).count(); }

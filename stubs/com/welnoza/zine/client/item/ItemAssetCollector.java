@@ -1,4 +1,4 @@
-// Stand-in for zine's ItemAssetCollector: takes an item asset's unbaked model under its id.
+// Stand-in for zine's ItemAssetCollector.
 package com.welnoza.zine.client.item;
 
 public interface ItemAssetCollector {

@@ -1,10 +1,8 @@
-// Stand-in for zine's ItemModelEvents: the add-unbaked event of the item model reload.
+// Stand-in for zine's ItemModelEvents.
 package com.welnoza.zine.client.item;
 
-import net.fabricmc.fabric.api.event.Event;
-
-public final class ItemModelEvents {
-    public static final Event<AddUnbaked> ADD_UNBAKED = new Event<>(listeners -> collector -> listeners.forEach(listener -> listener.addUnbakedModels(collector)));
+public class ItemModelEvents {
+    public static final net.fabricmc.fabric.api.event.Event<AddUnbaked> ADD_UNBAKED = new net.fabricmc.fabric.api.event.Event<>(listeners -> collector -> listeners.forEach(listener -> listener.addUnbakedModels(collector)));
     public interface AddUnbaked {
         void addUnbakedModels(ItemAssetCollector assetCollector);
     }

@@ -1,6 +1,6 @@
-// Stand-in for zine's SoundEntryConsumer: takes a sound event's sounds.json entry.
+// Stand-in for zine's SoundEntryConsumer.
 package com.welnoza.zine.data.sound;
 
 public interface SoundEntryConsumer {
-    void accept(net.minecraft.class_2960 id, com.google.gson.JsonObject entry);
+    void accept(SoundEntryBuilder entry);
 }
