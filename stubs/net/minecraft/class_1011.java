@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's NativeImage.
 package net.minecraft;
-
 public record class_1011(int[] pixels) {
     public int[] method_48463() { return pixels.clone(); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ItemModels.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.List;
-
 public class class_10410 {
     public static class_10439.class_10441 method_65481(class_2960 model) { return new class_10430.class_10431(model, List.of()); }
     public static class_10439.class_10441 method_65482(class_2960 base, class_10515.class_10516 model) { return new Special(base, model); }

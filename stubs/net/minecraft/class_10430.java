@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BasicItemModel.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.List;
-
 public class class_10430 {
     public record class_10431(class_2960 model, List<class_10401> tints) implements class_10439.class_10441 {
         public MapCodec<class_10431> method_65585() { return MapCodec.unit(this); }

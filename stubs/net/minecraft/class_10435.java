@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's CompositeItemModel.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.List;
-
 public class class_10435 {
     public record class_10436(List<class_10439.class_10441> models) implements class_10439.class_10441 {
         public MapCodec<class_10436> method_65585() { return MapCodec.unit(this); }

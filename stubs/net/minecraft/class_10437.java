@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ConditionItemModel.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
-
 public class class_10437 {
     public record class_10438(class_10460 property, class_10439.class_10441 onTrue, class_10439.class_10441 onFalse) implements class_10439.class_10441 {
         public MapCodec<class_10438> method_65585() { return MapCodec.unit(this); }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ItemModel.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
-
 public interface class_10439 {
     void method_65584(class_10444 state, class_1799 stack, class_10442 resolver, class_811 displayContext, class_638 world, class_11566 holder, int seed);
     interface class_10441 extends class_10526 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemModelManager.
 package net.minecraft;
-
 public class class_10442 {
-    final java.util.Map<class_2960, class_10439> models;
+    public final java.util.Map<class_2960, class_10439> models;
     public class_10442(java.util.Map<class_2960, class_10439> models) { this.models = models; }
     public void method_65598(class_10444 state, class_1799 stack, class_811 displayContext, class_1937 world, class_11566 holder, int seed) {
         state.layers.clear();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ItemRenderState, with zine's zine$getLayers().
 package net.minecraft;
-
 import java.util.*;
 import org.joml.Matrix4f;
-
 public class class_10444 {
     final List<class_10446> layers = new ArrayList<>();
     boolean animated;
@@ -11,7 +9,6 @@ public class class_10444 {
     class_10446 layer(class_1058 sprite, int[] tints) { class_10446 layer = new class_10446(); layer.field_56966 = sprite; layer.field_55349 = tints; layers.add(layer); return layer; }
     public boolean method_65606() { return layers.isEmpty(); }
     public void method_70947() { animated = true; }
-    public boolean method_70948() { return animated; }
     public List<class_10446> zine$getLayers() { return layers; }
     public void method_65604(class_4587 matrices, class_11659 queue, int light, int overlay, int outlineColor) {
         for(class_10446 layer : layers) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MovingSoundInstance (with AbstractSoundInstance's fields).
 package net.minecraft;
-
 public abstract class class_1101 {
     public final class_3414 sound;
     protected double field_5439, field_5450, field_5449;

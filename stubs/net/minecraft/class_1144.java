@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SoundManager.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_1144 {
     public final List<class_1101> playing = new ArrayList<>();
     public void method_4873(class_1101 sound) { playing.add(sound); }

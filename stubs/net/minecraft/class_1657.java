@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
-
 public class class_1657 extends class_1309 {
     public final class_1723 field_7498 = new class_1723();
     public final class_1799[] inventory = new class_1799[37];

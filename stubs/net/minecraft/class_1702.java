@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's HungerManager.
 package net.minecraft;
-
 public class class_1702 {
     public int foodLevel = 20;
     public float saturationLevel = 5;

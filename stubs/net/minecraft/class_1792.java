@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item, with Fabric's canBeEnchantedWith.
 package net.minecraft;
-
 import java.util.*;
 import net.fabricmc.fabric.api.item.v1.EnchantingContext;
-
 public class class_1792 implements class_1935 {
     public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage"), field_8001 = class_2960.method_60656("base_attack_speed");
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();

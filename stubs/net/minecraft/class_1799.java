@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
-
 import java.util.*;
-
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     public static final com.mojang.serialization.Codec<class_1799> field_49266 = new com.mojang.serialization.Codec<>() {};
@@ -21,6 +19,5 @@ public final class class_1799 {
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7934(int amount) { count -= amount; }
-    public class_1799 method_7971(int amount) { class_1799 split = method_7972(); split.count = Math.min(amount, count); count -= split.count; return split; }
     public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.components.map.putAll(components.map); return copy; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
-
 public class class_1838 {
     final class_1657 player;
     final class_1268 hand;
@@ -8,7 +7,6 @@ public class class_1838 {
     public class_1838(class_1657 player, class_1268 hand, class_3965 hit) { this.player = player; this.hand = hand; this.hit = hit; }
     public class_1937 method_8045() { return player.world; }
     public class_2338 method_8037() { return hit.method_17777(); }
-    public class_243 method_17698() { return hit.method_17784(); }
     public class_1799 method_8041() { return player.method_5998(hand); }
     public class_2350 method_8042() { return class_2350.values()[new int[]{3, 4, 2, 5}[Math.floorMod(Math.round(player.yaw / 90), 4)]]; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_2248 extends class_4970 implements class_1935 {
     class_2680 defaultState;
     public class_2248(class_2251 settings) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_2378<T> implements Iterable<T> {
     final Map<class_2960, T> entries = new LinkedHashMap<>();
     private final Map<class_6862<T>, Set<T>> tags = new HashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's StateManager.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_2689 {
     public static class class_2690<O, S> {
         final List<class_2769<?>> properties = new ArrayList<>();

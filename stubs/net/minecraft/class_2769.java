@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft;
-
 import java.util.List;
-
 public class class_2769<T extends Comparable<T>> {
     final String name;
     final List<T> values;

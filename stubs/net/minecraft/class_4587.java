@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
-
 import java.util.*;
 import org.joml.*;
-
 public class class_4587 {
     final Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
     public void method_22903() { stack.push(new Matrix4f(stack.peek())); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Model.
 package net.minecraft;
-
 public class class_4942 {
-    public class_2960 method_25852(class_2960 id, class_4944 textures, java.util.function.BiConsumer<class_2960, class_4940> modelCollector) { return id; }
+    public class_2960 method_25852(class_2960 id, class_4944 textures, java.util.function.BiConsumer<class_2960, Object> modelCollector) { return id; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Codecs.
 package net.minecraft;
-
 public class class_5699 {
     public static class class_10388<I, V> {
         public final java.util.Map<I, V> values = new java.util.HashMap<>();

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's CraftingRecipeJsonBuilder.
 package net.minecraft;
-
-import java.util.*;
-
 public class class_5797 {
     final class_1792 output;
-    final Set<String> criteria = new HashSet<>();
     class_5797(class_1935 output) { this.output = output.method_8389(); }
     public void method_10431(class_8790 exporter) {
-        class_2960 id = class_7923.field_41178.method_10221(output);
-        if(criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
-        exporter.method_53819(new class_5321<>(id), new Recipe(output), null);
+        exporter.method_53819(new class_5321<>(class_7923.field_41178.method_10221(output)), new Recipe(output), null);
     }
     public record Recipe(class_1792 output) implements class_1860<class_9694> {
         public boolean matches(class_9694 input, class_1937 world) { return false; }

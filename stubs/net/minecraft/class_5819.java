@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Random.
 package net.minecraft;
-
 public class class_5819 extends java.util.Random {}

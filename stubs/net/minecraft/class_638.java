@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
-
 public class class_638 extends class_1937 {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SpriteContents.
 package net.minecraft;
-
 public class class_7764 {
     public final class_2960 id;
     public final class_1011 field_40539;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RotationAxis.
 package net.minecraft;
-
 import org.joml.Quaternionf;
-
 public interface class_7833 {
     class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
     Quaternionf rotation(float radians);

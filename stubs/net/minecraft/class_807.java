@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's WeightedVariant.
 package net.minecraft;
-
 public record class_807(class_2960 model) {}

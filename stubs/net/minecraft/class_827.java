@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft;
-
 public interface class_827<T extends class_2586, S extends class_11954> {
     S method_74335();
     default void method_74331(T blockEntity, S state, float tickProgress, class_243 cameraPos, class_11683.class_11792 crumblingOverlay) { class_11954.method_74399(blockEntity, state, crumblingOverlay); }

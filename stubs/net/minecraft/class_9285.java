@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AttributeModifiersComponent.
 package net.minecraft;
-
 import java.util.*;
-
 public record class_9285(List<class_9287> comp_2393) {
     public static class_9286 method_57480() { return new class_9286(); }
     public double method_57481(double base, class_1304 slot) { return base + (slot == class_1304.field_6173 ? comp_2393.stream().mapToDouble(entry -> entry.comp_2396().value()).sum() : 0); }

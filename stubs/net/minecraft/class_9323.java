@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ComponentMap.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_9323 {
     final Map<class_9331<?>, Object> map;
     class_9323(Map<class_9331<?>, Object> map) { this.map = new HashMap<>(map); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
-
 public class class_9334 {
     public static final class_9331<class_2561> field_50239 = new class_9331<>();
     public static final class_9331<class_2960> field_54199 = new class_9331<>();

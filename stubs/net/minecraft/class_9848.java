@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ColorHelper.
 package net.minecraft;
-
 import java.util.function.IntUnaryOperator;
-
 public class class_9848 {
     public static int method_61320(int argb) { return argb >>> 24; }
     public static int method_61327(int argb) { return argb >> 16 & 0xFF; }

@@ -1,6 +1,5 @@
 // Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-
 public interface Codec<A> {
     Codec<Long> LONG = new Codec<>() {};
     Codec<Boolean> BOOL = new Codec<>() {};

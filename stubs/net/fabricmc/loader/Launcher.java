@@ -1,6 +1,5 @@
 // Stand-in for Fabric Loader's start.
 package net.fabricmc.loader;
-
 import com.google.gson.*;
 import com.welnoza.zine.client.item.ItemModelEvents;
 import java.io.InputStreamReader;
@@ -12,51 +11,34 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
 import net.minecraft.*;
-
 public class Launcher {
     public static final Map<class_2960, int[]> TEXTURES = new HashMap<>();
     static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-    static final List<class_2405> PROVIDERS = new ArrayList<>();
-
+    static final FabricDataGenerator DATA = new FabricDataGenerator();
     public static void main(String[] args) {
         start();
-        print("items", class_7923.field_41178);
-        print("blocks", class_7923.field_41175);
-        print("block entity types", class_7923.field_41181);
-        print("sound events", class_7923.field_41172);
-        print("data component types", class_7923.field_49658);
-        print("recipe serializers", class_7923.field_41189);
+        Map.of("items", class_7923.field_41178, "blocks", class_7923.field_41175, "block entity types", class_7923.field_41181, "sound events", class_7923.field_41172, "data component types", class_7923.field_49658, "recipe serializers", class_7923.field_41189)
+                .forEach((name, registry) -> System.out.println(name + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals(MOD.get("id").getAsString())).toList()));
     }
-
-    static void print(String name, class_2378<?> registry) {
-        System.out.println(name + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals(MOD.get("id").getAsString())).toList());
-    }
-
     public static synchronized void start() {
-        if(!PROVIDERS.isEmpty()) return;
+        if(!DATA.providers.isEmpty()) return;
         entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
         entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
-        FabricDataGenerator generator = new FabricDataGenerator();
-        entrypoints("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
-        PROVIDERS.addAll(generator.providers);
-        for(class_2405 provider : PROVIDERS) if(provider instanceof FabricRecipeProvider recipes) recipes.exportTo((key, recipe, advancement) -> class_310.method_1551().field_1687.recipes.put(key, recipe));
+        entrypoints("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(DATA));
+        for(class_2405 provider : DATA.providers) if(provider instanceof FabricRecipeProvider recipes) recipes.exportTo((key, recipe, advancement) -> class_310.method_1551().field_1687.recipes.put(key, recipe));
         reload();
     }
-
     public static void reload() {
         Map<class_2960, class_10439.class_10441> assets = new HashMap<>();
         class_7923.field_41178.method_10235().forEach(id -> assets.put(id, class_10410.method_65481(new class_2960(id.method_12836(), "item/" + id.method_12832()))));
-        for(class_2405 provider : PROVIDERS) if(provider instanceof FabricModelProvider models) models.generate((item, model, properties) -> assets.put(class_7923.field_41178.method_10221(item), model));
+        for(class_2405 provider : DATA.providers) if(provider instanceof FabricModelProvider models) models.generate((item, model, properties) -> assets.put(class_7923.field_41178.method_10221(item), model));
         ItemModelEvents.ADD_UNBAKED.invoker().addUnbakedModels(assets::put);
         class_10439.class_10440 context = new class_10439.class_10440(id -> new class_1058(new class_7764(id, new class_1011(TEXTURES.getOrDefault(id, new int[0])))));
-        Map<class_2960, class_10439> baked = new HashMap<>();
-        assets.forEach((id, model) -> baked.put(id, model.method_65587(context)));
         class_310 client = class_310.method_1551();
-        client.itemModelManager = new class_10442(baked);
-        class_5616.FACTORIES.forEach((type, factory) -> client.blockEntityRenderers.put(type, factory.create(new class_5614.class_5615(client.itemModelManager))));
+        client.itemModelManager = new class_10442(new HashMap<>());
+        assets.forEach((id, model) -> client.itemModelManager.models.put(id, model.method_65587(context)));
         ResourceLoader.get(class_3264.field_14188).reloaders.values().forEach(reloader -> reloader.method_14491(null));
     }
-
     static <T> void entrypoints(String key, Class<T> type, Consumer<T> call) {
         for(JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             try {

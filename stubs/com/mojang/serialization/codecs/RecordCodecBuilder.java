@@ -1,9 +1,7 @@
 // Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
-
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;
-
 public class RecordCodecBuilder<O, F> {
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
     public static class Instance<O> {

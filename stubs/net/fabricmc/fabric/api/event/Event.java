@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
 import java.util.function.Function;
-
 public class Event<T> {
     final List<T> listeners = new ArrayList<>();
     final Function<List<T>, T> invokerFactory;

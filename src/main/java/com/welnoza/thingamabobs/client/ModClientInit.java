@@ -17,12 +17,7 @@ import com.welnoza.zine.client.item.ItemModelEvents;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
-import net.minecraft.class_10402;
-import net.minecraft.class_10443;
-import net.minecraft.class_10459;
-import net.minecraft.class_10517;
-import net.minecraft.class_3264;
-import net.minecraft.class_5616;
+import net.minecraft.*;
 
 public class ModClientInit implements ClientModInitializer {
 

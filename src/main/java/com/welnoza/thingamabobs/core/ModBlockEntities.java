@@ -4,9 +4,7 @@ import com.welnoza.thingamabobs.common.block.entity.NutcrackerBlockEntity;
 
 import java.util.Set;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModBlockEntities {
 

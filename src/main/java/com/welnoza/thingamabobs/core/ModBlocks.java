@@ -5,12 +5,7 @@ import com.welnoza.thingamabobs.common.block.RakeBlock;
 
 import java.util.function.Function;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_4970;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ModBlocks {
 

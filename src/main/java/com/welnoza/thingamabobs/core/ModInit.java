@@ -4,7 +4,7 @@ import com.welnoza.thingamabobs.common.util.GenericToolEnchantingEvent;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.item.v1.EnchantmentEvents;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class ModInit implements ModInitializer {
 

@@ -2,30 +2,20 @@ package com.welnoza.thingamabobs.core;
 
 import com.welnoza.thingamabobs.common.item.EggTimerItem;
 import com.welnoza.thingamabobs.common.item.JackhammerItem;
-import com.welnoza.thingamabobs.common.item.SwedishArmyKnifeItem;
 import com.welnoza.thingamabobs.common.item.SwedishArmyToolType;
-import com.welnoza.thingamabobs.common.item.TongsItem;
 import com.welnoza.thingamabobs.common.item.UtensilItem;
 
 import java.util.function.Function;
 
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
-import net.minecraft.class_9334;
+import net.minecraft.*;
 
 public class ModItems {
 
     public static final class_1792 EGG_TIMER = register("egg_timer", EggTimerItem::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 FORK = register("fork", UtensilItem::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 SPOON = register("spoon", UtensilItem::new, new class_1792.class_1793().method_7889(1));
-    public static final class_1792 SWEDISH_ARMY_KNIFE = register("swedish_army_knife", SwedishArmyKnifeItem::new, new class_1792.class_1793().method_7889(1)
-            .method_57349(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE, SwedishArmyToolType.SWORD)
-            .method_57349(class_9334.field_50077, SwedishArmyToolType.SWORD.getDelegate().method_57347().method_58694(class_9334.field_50077)));
-    public static final class_1792 TONGS = register("tongs", TongsItem::new, new class_1792.class_1793().method_7889(1));
+    public static final class_1792 SWEDISH_ARMY_KNIFE = register("swedish_army_knife", class_1792::new, new class_1792.class_1793().method_7889(1).method_57349(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE, SwedishArmyToolType.SWORD));
+    public static final class_1792 TONGS = register("tongs", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 RAKE = register("rake", settings -> new class_1747(ModBlocks.RAKE, settings), new class_1792.class_1793());
     public static final class_1792 JACKHAMMER = register("jackhammer", JackhammerItem::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 NUTCRACKER = register("nutcracker", settings -> new class_1747(ModBlocks.NUTCRACKER, settings), new class_1792.class_1793());

@@ -2,8 +2,7 @@ package com.welnoza.thingamabobs.core;
 
 import com.welnoza.thingamabobs.common.recipe.CraftingGenericToolRecipe;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModRecipeSerializers {
 

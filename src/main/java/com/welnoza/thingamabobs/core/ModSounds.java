@@ -1,9 +1,6 @@
 package com.welnoza.thingamabobs.core;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModSounds {
 

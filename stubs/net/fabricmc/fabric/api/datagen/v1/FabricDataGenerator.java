@@ -1,10 +1,8 @@
 // Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
-
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.*;
-
 public class FabricDataGenerator {
     public final List<class_2405> providers = new ArrayList<>();
     public Pack createPack() { return new Pack(); }

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's ResourceLoader.
 package net.fabricmc.fabric.api.resource.v1;
-
 import java.util.*;
 import net.minecraft.*;
-
 public class ResourceLoader {
     static final Map<class_3264, ResourceLoader> LOADERS = new HashMap<>();
     public final Map<class_2960, class_4013> reloaders = new LinkedHashMap<>();

@@ -3,17 +3,10 @@ package com.welnoza.thingamabobs.client.item;
 import com.welnoza.thingamabobs.core.ModDataComponentTypes;
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_10460;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_638;
-import net.minecraft.class_811;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * True while the tongs hold a stack.
- */
 public class HeldItemBooleanProperty implements class_10460 {
 
     public static final HeldItemBooleanProperty INSTANCE = new HeldItemBooleanProperty();

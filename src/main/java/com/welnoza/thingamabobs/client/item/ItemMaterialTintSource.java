@@ -5,16 +5,10 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.class_10401;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_638;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Tints with colour index of the palette of the stack's item; a generic tool stack is its material item.
- */
 public record ItemMaterialTintSource(int index) implements class_10401 {
 
     public static final MapCodec<ItemMaterialTintSource> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(Codec.INT.fieldOf("index").forGetter(ItemMaterialTintSource::index)).apply(instance, ItemMaterialTintSource::new));

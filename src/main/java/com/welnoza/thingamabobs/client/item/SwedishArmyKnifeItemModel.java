@@ -9,42 +9,12 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.class_10439;
-import net.minecraft.class_10442;
-import net.minecraft.class_10443;
-import net.minecraft.class_10444;
-import net.minecraft.class_10526;
-import net.minecraft.class_11566;
-import net.minecraft.class_1799;
-import net.minecraft.class_638;
-import net.minecraft.class_811;
-
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.*;
 
 /**
  * Draws the inner case, then the knife's current tool, then the outer case.
  */
-public class SwedishArmyKnifeItemModel implements class_10439 {
-
-    private final class_10439 outerCase;
-    private final class_10439 innerCase;
-    private final Map<SwedishArmyToolType, class_10439> tools;
-
-    public SwedishArmyKnifeItemModel(class_10439 outerCase, class_10439 innerCase, Map<SwedishArmyToolType, class_10439> tools) {
-        this.outerCase = outerCase;
-        this.innerCase = innerCase;
-        this.tools = tools;
-    }
-
-    @Override
-    public void method_65584(class_10444 state, class_1799 stack, class_10442 resolver, class_811 displayContext, @Nullable class_638 world, @Nullable class_11566 heldItemContext, int seed) {
-        this.innerCase.method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed);
-        class_10439 tool = this.tools.get(stack.method_58695(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE, SwedishArmyToolType.SWORD));
-        if(tool != null) {
-            tool.method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed);
-        }
-        this.outerCase.method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed);
-    }
+public class SwedishArmyKnifeItemModel {
 
     public record Unbaked(class_10439.class_10441 outerCase, class_10439.class_10441 innerCase, Map<SwedishArmyToolType, class_10439.class_10441> tools) implements class_10439.class_10441 {
 
@@ -61,9 +31,15 @@ public class SwedishArmyKnifeItemModel implements class_10439 {
 
         @Override
         public class_10439 method_65587(class_10439.class_10440 context) {
-            Map<SwedishArmyToolType, class_10439> tools = new EnumMap<>(SwedishArmyToolType.class);
-            this.tools.forEach((type, model) -> tools.put(type, model.method_65587(context)));
-            return new SwedishArmyKnifeItemModel(this.outerCase.method_65587(context), this.innerCase.method_65587(context), tools);
+            class_10439 outer = this.outerCase.method_65587(context);
+            class_10439 inner = this.innerCase.method_65587(context);
+            Map<SwedishArmyToolType, class_10439> baked = new EnumMap<>(SwedishArmyToolType.class);
+            this.tools.forEach((type, model) -> baked.put(type, model.method_65587(context)));
+            return (state, stack, resolver, displayContext, world, heldItemContext, seed) -> {
+                inner.method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed);
+                baked.get(stack.method_58695(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE, SwedishArmyToolType.SWORD)).method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed);
+                outer.method_65584(state, stack, resolver, displayContext, world, heldItemContext, seed);
+            };
         }
 
         @Override

@@ -6,21 +6,11 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.function.Consumer;
 
-import net.minecraft.class_10444;
-import net.minecraft.class_10515;
-import net.minecraft.class_11659;
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_4587;
-import net.minecraft.class_811;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 import org.joml.Vector3f;
 
-/**
- * Draws the stack the tongs hold at their tips.
- */
 public class TongsItemRenderer implements class_10515<class_1799> {
 
     private final class_10444 state = new class_10444();
@@ -47,9 +37,6 @@ public class TongsItemRenderer implements class_10515<class_1799> {
     public void method_72175(Consumer<Vector3f> vertices) {
     }
 
-    /**
-     * The model id names the tongs model this renderer is paired with.
-     */
     public record Unbaked(class_2960 model) implements class_10515.class_10516 {
 
         public static final MapCodec<Unbaked> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(class_2960.field_25139.fieldOf("model").forGetter(Unbaked::model)).apply(instance, Unbaked::new));

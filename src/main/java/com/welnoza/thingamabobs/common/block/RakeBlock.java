@@ -3,24 +3,8 @@ package com.welnoza.thingamabobs.common.block;
 import com.welnoza.thingamabobs.core.ModSounds;
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1750;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2383;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2746;
-import net.minecraft.class_3419;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 
-/**
- * A rake lying flat stands up with a smack when an entity steps on it; using it lays it flat again.
- */
 public class RakeBlock extends class_2383 {
 
     public static final MapCodec<RakeBlock> CODEC = method_54094(RakeBlock::new);

@@ -2,27 +2,16 @@ package com.welnoza.thingamabobs.common.item;
 
 import com.welnoza.thingamabobs.core.ModDataComponentTypes;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class EggTimerItem extends class_1792 {
 
-    /**
-     * One minute of world time.
-     */
     private static final long DURATION = 1200L;
 
     public EggTimerItem(class_1793 settings) {
         super(settings);
     }
 
-    /**
-     * Starts the timer when it has none, and stops it otherwise.
-     */
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);

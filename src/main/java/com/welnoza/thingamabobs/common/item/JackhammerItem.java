@@ -2,12 +2,7 @@ package com.welnoza.thingamabobs.common.item;
 
 import com.welnoza.thingamabobs.core.ModDataComponentTypes;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class JackhammerItem extends class_1792 {
 
@@ -15,9 +10,6 @@ public class JackhammerItem extends class_1792 {
         super(settings);
     }
 
-    /**
-     * Switches ACTIVE; a missing component counts as off.
-     */
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);

@@ -2,17 +2,8 @@ package com.welnoza.thingamabobs.common.item;
 
 import com.welnoza.thingamabobs.common.util.ModUtil;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_9334;
+import net.minecraft.*;
 
-/**
- * The fork and the spoon: each eats the food in the other hand at once, when it is the right utensil for it.
- */
 public class UtensilItem extends class_1792 {
 
     public UtensilItem(class_1793 settings) {

@@ -1,10 +1,8 @@
 // Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
-
 import java.util.function.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
 public abstract class FabricModelProvider implements class_2405 {
     public FabricModelProvider(FabricDataOutput output) {}
     public abstract void generateBlockStateModels(class_4910 generator);
