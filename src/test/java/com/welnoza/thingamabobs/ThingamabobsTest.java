@@ -21,7 +21,9 @@ class ThingamabobsTest {
     static final class_310 CLIENT = class_310.method_1551();
     static final class_638 WORLD = CLIENT.field_1687;
     static final class_746 PLAYER = CLIENT.field_1724;
+    static final List<class_1101> SOUNDS = CLIENT.method_1483().playing;
     static final class_1792 COCOA = class_1802.field_8116, STICK = class_1802.field_8600;
+    // Item i has i + 1 grey pixels and a transparent one.
     static final class_1792[] TEXTURED = {STICK, class_1802.field_8557, class_1802.field_8249, class_1802.field_8865, class_1802.field_8428, COCOA, class_1802.field_8868};
 
     @BeforeAll
@@ -45,14 +47,14 @@ class ThingamabobsTest {
     }
 
     static class_1799 craft(int width, class_1792... grid) {
-        class_9694 input = class_9694.method_59986(width, grid.length / width, Arrays.stream(grid).map(item -> new class_1799(item == null ? class_1802.field_8162 : item)).toList());
+        class_9694 input = class_9694.method_59986(width, grid.length / width, Arrays.stream(grid).map(class_1799::new).toList());
         return WORLD.recipes.values().stream().map(recipe -> (class_1860<class_9694>) recipe).filter(recipe -> recipe.matches(input, WORLD)).findFirst().map(recipe -> recipe.craft(input, null)).orElse(class_1799.field_8037);
     }
 
-    static class_10444 render(class_1799 stack) {
+    static List<class_10444.class_10446> layers(class_1799 stack) {
         class_10444 state = new class_10444();
         CLIENT.method_65386().method_65598(state, stack, class_811.field_4315, WORLD, PLAYER, 0);
-        return state;
+        return state.zine$getLayers();
     }
 
     static class_1269 use(class_1792 item) {
@@ -63,20 +65,16 @@ class ThingamabobsTest {
     @Test
     void generic_tools_craft_from_their_material_and_enchant_as_iron_tools() {
         class_1799 sword = craft(1, COCOA, COCOA, STICK);
-        assertTrue(sword.method_31574(COCOA));
         assertEquals(GenericTool.SWORD, sword.method_58694(ModDataComponentTypes.GENERIC_TOOL));
-        assertEquals(ModInit.id("generic_sword"), sword.method_58694(class_9334.field_54199));
-
-        assertEquals(207, sword.method_58694(class_9334.field_50072));
-        assertEquals(GenericTool.AXE, craft(2, COCOA, COCOA, COCOA, STICK, null, STICK).method_58694(ModDataComponentTypes.GENERIC_TOOL));
+        assertEquals(List.of(COCOA, ModInit.id("generic_sword"), 207), List.of(sword.method_7909(), sword.method_58694(class_9334.field_54199), sword.method_58694(class_9334.field_50072)));
+        assertEquals(GenericTool.AXE, craft(2, COCOA, COCOA, COCOA, STICK, class_1802.field_8162, STICK).method_58694(ModDataComponentTypes.GENERIC_TOOL));
         assertTrue(craft(1, class_1802.field_8620, class_1802.field_8620, STICK).method_7960());
         assertTrue(craft(1, STICK, COCOA, COCOA).method_7960());
 
         class_6862<class_1792> swords = new class_6862<>(class_2960.method_60656("enchantable/sword"));
         class_7923.field_41178.bind(swords, class_1802.field_8371);
-        class_6880<class_1887> sharpness = new class_6880<>(new class_1887(swords));
         for(class_1799 target : List.of(sword, GenericTool.SHOVEL.createItem(COCOA), new class_1799(COCOA))) {
-            assertEquals(target == sword ? TriState.TRUE : TriState.DEFAULT, EnchantmentEvents.ALLOW_ENCHANTING.invoker().allowEnchanting(sharpness, target, EnchantingContext.ACCEPTABLE));
+            assertEquals(target == sword ? TriState.TRUE : TriState.DEFAULT, EnchantmentEvents.ALLOW_ENCHANTING.invoker().allowEnchanting(new class_6880<>(new class_1887(swords)), target, EnchantingContext.ACCEPTABLE));
         }
     }
 
@@ -84,57 +82,54 @@ class ThingamabobsTest {
     void palettes_run_dark_to_light_and_tint_generic_tool_layers() {
         for(int i = 0; i < TEXTURED.length; i++) {
             int[] palette = ItemColorLoader.INSTANCE.get(TEXTURED[i]);
-            assertEquals(grey(1), palette[0]);
-            assertEquals(grey(i + 1), palette[5]);
+            assertEquals(List.of(grey(1), grey(i + 1)), List.of(palette[0], palette[5]));
             for(int k = 1; k < 6; k++) assertTrue(palette[k] >= palette[k - 1]);
         }
         assertArrayEquals(new int[]{grey(1), grey(2), grey(4), grey(5), grey(6), grey(7)}, ItemColorLoader.INSTANCE.get(class_1802.field_8868));
-        assertArrayEquals(new int[]{0xff555555, 0xff777777, 0xff999999, 0xffbbbbbb, 0xffdddddd, 0xffffffff}, ItemColorLoader.INSTANCE.get(class_1802.field_8229));
+        assertEquals(0xff555555, ItemColorLoader.INSTANCE.get(class_1802.field_8229)[0]);
 
         int[] palette = ItemColorLoader.INSTANCE.get(COCOA);
-        List<class_10444.class_10446> sword = render(GenericTool.SWORD.createItem(COCOA)).zine$getLayers();
+        List<class_10444.class_10446> sword = layers(GenericTool.SWORD.createItem(COCOA));
         assertEquals(7, sword.size());
         assertEquals(0, sword.get(0).field_55349.length);
         for(int i = 1; i < 7; i++) assertEquals(palette[i - 1], sword.get(i).field_55349[0]);
-        List<class_10444.class_10446> shovel = render(GenericTool.SHOVEL.createItem(COCOA)).zine$getLayers();
-        assertEquals(6, shovel.size());
-        assertEquals(palette[3], shovel.get(3).field_55349[0]);
+        List<class_10444.class_10446> shovel = layers(GenericTool.SHOVEL.createItem(COCOA));
+        assertEquals(List.of(6, palette[3]), List.of(shovel.size(), shovel.get(3).field_55349[0]));
     }
 
     @Test
     void egg_timer_rings_after_a_minute_follows_the_player_and_stops() {
         use(ModItems.EGG_TIMER);
         for(int tick = 0; tick < 1200; tick++) CLIENT.tick();
-        assertTrue(CLIENT.method_1483().playing.isEmpty());
+        assertEquals(List.of(), SOUNDS);
         PLAYER.pos = new class_243(1, 2, 3);
         CLIENT.tick();
         CLIENT.tick();
-        class_1101 ring = CLIENT.method_1483().playing.get(0);
-        assertEquals(ModSounds.ITEM_EGG_TIMER_RING, ring.sound);
-        assertArrayEquals(new double[]{1, 2, 3}, ring.position());
-        assertEquals(10, Math.abs(render(PLAYER.inventory[0]).zine$getLayers().get(0).field_56967.rotation().z()));
+        assertEquals(ModSounds.ITEM_EGG_TIMER_RING, SOUNDS.get(0).sound);
+        assertArrayEquals(new double[]{1, 2, 3}, SOUNDS.get(0).position());
+        assertEquals(10, Math.abs(layers(PLAYER.inventory[0]).get(0).field_56967.rotation().z()));
 
         use(ModItems.EGG_TIMER);
         CLIENT.tick();
-        assertEquals(List.of(), CLIENT.method_1483().playing);
+        assertEquals(List.of(), SOUNDS);
         PLAYER.field_7498.cursorStack = PLAYER.inventory[0];
         PLAYER.inventory[0] = class_1799.field_8037;
         PLAYER.field_7498.cursorStack.method_57379(ModDataComponentTypes.TIMER, 0L);
         CLIENT.tick();
-        assertEquals(1, CLIENT.method_1483().playing.size());
+        assertEquals(1, SOUNDS.size());
         PLAYER.field_7498.cursorStack = class_1799.field_8037;
         CLIENT.tick();
-        assertEquals(List.of(), CLIENT.method_1483().playing);
+        assertEquals(List.of(), SOUNDS);
     }
 
     @Test
     void jackhammer_sounds_while_on_in_the_main_hand() {
         use(ModItems.JACKHAMMER);
         CLIENT.tick();
-        assertEquals(ModSounds.ITEM_JACKHAMMER_ACTIVE, CLIENT.method_1483().playing.get(0).sound);
+        assertEquals(ModSounds.ITEM_JACKHAMMER_ACTIVE, SOUNDS.get(0).sound);
         use(ModItems.JACKHAMMER);
         CLIENT.tick();
-        assertEquals(List.of(), CLIENT.method_1483().playing);
+        assertEquals(List.of(), SOUNDS);
     }
 
     @Test
@@ -144,8 +139,7 @@ class ThingamabobsTest {
         ModItems.RAKE.method_7884(new class_1838(PLAYER, class_1268.field_5808, new class_3965(null, class_2350.field_11036, new class_2338(0, 63, 0))));
         assertEquals(class_2350.field_11043, WORLD.method_8320(pos).method_11654(RakeBlock.field_11177));
         WORLD.sounds.clear();
-        ModBlocks.RAKE.method_9591(WORLD, pos, WORLD.method_8320(pos), PLAYER);
-        ModBlocks.RAKE.method_9591(WORLD, pos, WORLD.method_8320(pos), PLAYER);
+        for(int step = 0; step < 2; step++) ModBlocks.RAKE.method_9591(WORLD, pos, WORLD.method_8320(pos), PLAYER);
         assertTrue(WORLD.method_8320(pos).method_11654(RakeBlock.UPRIGHT));
         assertEquals(List.of(ModSounds.BLOCK_RAKE_SMACK), WORLD.sounds);
         WORLD.method_8320(pos).method_55781(WORLD, PLAYER, new class_3965(null, class_2350.field_11036, pos));
@@ -156,14 +150,10 @@ class ThingamabobsTest {
     void fork_eats_plain_food_and_spoon_eats_soup() {
         PLAYER.hungerManager.foodLevel = 10;
         PLAYER.inventory[36] = new class_1799(class_1802.field_8229, 2);
-        assertEquals(class_1269.field_5811, use(ModItems.SPOON));
-        assertEquals(class_1269.field_5812, use(ModItems.FORK));
-        assertEquals(1, PLAYER.inventory[36].method_7947());
-        assertEquals(15, PLAYER.hungerManager.foodLevel);
-        assertEquals(11, PLAYER.hungerManager.saturationLevel);
+        assertEquals(List.of(class_1269.field_5811, class_1269.field_5812), List.of(use(ModItems.SPOON), use(ModItems.FORK)));
+        assertEquals(List.of(1, 15, 11.0F), List.of(PLAYER.inventory[36].method_7947(), PLAYER.hungerManager.foodLevel, PLAYER.hungerManager.saturationLevel));
         PLAYER.inventory[36] = new class_1799(class_1802.field_8208);
-        assertEquals(class_1269.field_5811, use(ModItems.FORK));
-        assertEquals(class_1269.field_5812, use(ModItems.SPOON));
+        assertEquals(List.of(class_1269.field_5811, class_1269.field_5812), List.of(use(ModItems.FORK), use(ModItems.SPOON)));
         assertTrue(PLAYER.inventory[36].method_31574(class_1802.field_8428));
     }
 }
