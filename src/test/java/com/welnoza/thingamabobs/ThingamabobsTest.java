@@ -66,7 +66,10 @@ class ThingamabobsTest {
     void generic_tools_craft_from_their_material_and_enchant_as_iron_tools() {
         class_1799 sword = craft(1, COCOA, COCOA, STICK);
         assertEquals(GenericTool.SWORD, sword.method_58694(ModDataComponentTypes.GENERIC_TOOL));
-        assertEquals(List.of(COCOA, ModInit.id("generic_sword"), 207), List.of(sword.method_7909(), sword.method_58694(class_9334.field_54199), sword.method_58694(class_9334.field_50072)));
+        // Material value log10(1 + 1) + 1 rounds to 1.3: durability 59 + 0.3 / 4 * 1972, attack damage 3 + 0.3.
+        assertEquals(List.of(COCOA, ModInit.id("generic_sword"), 207, 3.3, 3), List.of(sword.method_7909(), sword.method_58694(class_9334.field_54199), sword.method_58694(class_9334.field_50072),
+                Math.round(sword.method_58694(class_9334.field_49636).comp_2393().get(0).comp_2396().value() * 10) / 10.0, sword.method_58694(class_9334.field_50077).rules().size()));
+        assertEquals("item.thingamabobs.tool.sword", sword.method_58694(class_9334.field_50239).key());
         assertEquals(GenericTool.AXE, craft(2, COCOA, COCOA, COCOA, STICK, class_1802.field_8162, STICK).method_58694(ModDataComponentTypes.GENERIC_TOOL));
         assertTrue(craft(1, class_1802.field_8620, class_1802.field_8620, STICK).method_7960());
         assertTrue(craft(1, STICK, COCOA, COCOA).method_7960());
