@@ -19,5 +19,4 @@ public final class class_1799 {
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7934(int amount) { count -= amount; }
-    public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.components.map.putAll(components.map); return copy; }
 }
