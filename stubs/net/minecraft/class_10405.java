@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelOutput, with zine's zine$accept.
+// Stand-in: ItemModelOutput.
 package net.minecraft;
 public interface class_10405 {
     default void method_65460(class_1792 item, class_10439.class_10441 model) { zine$accept(item, model, null); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels.
+// Stand-in: ItemModels.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BasicItemModel.
+// Stand-in: BasicItemModel.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.List;

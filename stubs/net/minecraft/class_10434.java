@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAsset.
+// Stand-in: ItemAsset.
 package net.minecraft;
 public class class_10434 {
     public record class_10543(boolean handAnimationOnSwap, boolean oversizedInGui) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompositeItemModel.
+// Stand-in: CompositeItemModel.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.List;

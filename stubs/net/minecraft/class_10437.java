@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConditionItemModel.
+// Stand-in: ConditionItemModel.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public class class_10437 {

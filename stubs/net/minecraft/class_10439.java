@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModel.
+// Stand-in: ItemModel.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelManager.
+// Stand-in: ItemModelManager.
 package net.minecraft;
 public class class_10442 {
     public final java.util.Map<class_2960, class_10439> models;

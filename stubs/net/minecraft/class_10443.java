@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelTypes.
+// Stand-in: ItemModelTypes.
 package net.minecraft;
 import com.mojang.serialization.*;
 public class class_10443 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderState, with zine's zine$getLayers().
+// Stand-in: ItemRenderState.
 package net.minecraft;
 import java.util.*;
 import org.joml.Matrix4f;

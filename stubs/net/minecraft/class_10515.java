@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialModelRenderer.
+// Stand-in: SpecialModelRenderer.
 package net.minecraft;
 public interface class_10515<T> {
     void method_65694(T data, class_811 displayContext, class_4587 matrices, class_11659 queue, int light, int overlay, boolean glint, int outlineColor);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResolvableModel.
+// Stand-in: ResolvableModel.
 package net.minecraft;
 public interface class_10526 {
     void method_62326(class_10103 resolver);

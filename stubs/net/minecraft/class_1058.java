@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Sprite.
+// Stand-in: Sprite.
 package net.minecraft;
 public record class_1058(class_7764 method_45851) {}

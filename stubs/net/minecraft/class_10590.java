@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WeaponComponent.
+// Stand-in: WeaponComponent.
 package net.minecraft;
 public record class_10590(int itemDamagePerAttack, float disableBlockingForSeconds) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovingSoundInstance (with AbstractSoundInstance's fields).
+// Stand-in: MovingSoundInstance.
 package net.minecraft;
 public abstract class class_1101 {
     public final class_3414 sound;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundManager.
+// Stand-in: SoundManager.
 package net.minecraft;
 import java.util.*;
 public class class_1144 {

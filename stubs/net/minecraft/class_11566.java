@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeldItemContext.
+// Stand-in: HeldItemContext.
 package net.minecraft;
 public interface class_11566 {
     class_1937 method_73183();

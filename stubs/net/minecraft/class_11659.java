@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OrderedRenderCommandQueue.
+// Stand-in: OrderedRenderCommandQueue.
 package net.minecraft;
 import java.util.*;
 import org.joml.Matrix4f;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CameraRenderState.
+// Stand-in: CameraRenderState.
 package net.minecraft;
 public class class_12075 {}

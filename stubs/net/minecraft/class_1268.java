@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in: Hand.
 package net.minecraft;
 public enum class_1268 { field_5808, field_5810 }

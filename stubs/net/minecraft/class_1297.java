@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
 public class class_1297 implements class_11566 {
     public final class_1937 world;

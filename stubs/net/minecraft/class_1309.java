@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft;
 public class class_1309 extends class_1297 {
     public class_1309(class_1937 world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 public class class_1657 extends class_1309 {
     public final class_1723 field_7498 = new class_1723();

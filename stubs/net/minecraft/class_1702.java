@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HungerManager.
+// Stand-in: HungerManager.
 package net.minecraft;
 public class class_1702 {
     public int foodLevel = 20;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerScreenHandler.
+// Stand-in: PlayerScreenHandler.
 package net.minecraft;
 public class class_1723 {
     public class_1799 cursorStack = class_1799.field_8037;

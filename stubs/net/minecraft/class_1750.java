@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext.
+// Stand-in: ItemPlacementContext.
 package net.minecraft;
 public class class_1750 extends class_1838 {
     public class_1750(class_1838 context) { super(context.player, context.hand, context.hit); }

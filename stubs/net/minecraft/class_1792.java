@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Fabric's canBeEnchantedWith.
+// Stand-in: Item.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.item.v1.EnchantingContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 import java.util.*;
 public final class class_1799 {

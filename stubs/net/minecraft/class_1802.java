@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in: Items.
 package net.minecraft;
 import net.fabricmc.fabric.api.tag.convention.v2.ConventionalItemTags;
 public class class_1802 {

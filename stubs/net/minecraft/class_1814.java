@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Rarity.
+// Stand-in: Rarity.
 package net.minecraft;
 public enum class_1814 { field_8906, field_8907, field_8903, field_8904 }

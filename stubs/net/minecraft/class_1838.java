@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext.
+// Stand-in: ItemUsageContext.
 package net.minecraft;
 public class class_1838 {
     final class_1657 player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialCraftingRecipe.
+// Stand-in: SpecialCraftingRecipe.
 package net.minecraft;
 public abstract class class_1852 implements class_1860<class_9694> {
     public class_1852(class_7710 category) {}

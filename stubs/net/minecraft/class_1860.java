@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in: Recipe.
 package net.minecraft;
 public interface class_1860<I> {
     boolean matches(I input, class_1937 world);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in: World.
 package net.minecraft;
 import java.util.*;
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in: Block.
 package net.minecraft;
 import java.util.*;
 public class class_2248 extends class_4970 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalFacingBlock.
+// Stand-in: HorizontalFacingBlock.
 package net.minecraft;
 public abstract class class_2383 extends class_2248 {
     public static final class_2769<class_2350> field_11177 = new class_2769<>("facing", java.util.List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));

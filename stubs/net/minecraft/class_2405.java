@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider.
+// Stand-in: DataProvider.
 package net.minecraft;
 public interface class_2405 {
     String method_10321();

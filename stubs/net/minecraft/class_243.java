@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in: Vec3d.
 package net.minecraft;
 public class class_243 {
     public final double field_1352, field_1351, field_1350;

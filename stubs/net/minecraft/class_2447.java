@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
+// Stand-in: ShapedRecipeJsonBuilder.
 package net.minecraft;
 public class class_2447 extends class_5797 {
     class_2447(class_1935 output) { super(output); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
+// Stand-in: ShapelessRecipeJsonBuilder.
 package net.minecraft;
 public class class_2450 extends class_5797 {
     class_2450(class_1935 output) { super(output); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: its block and a value for each of the block's properties.
+// Stand-in: BlockState.
 package net.minecraft;
 import java.util.*;
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager.
+// Stand-in: StateManager.
 package net.minecraft;
 import java.util.*;
 public class class_2689 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in: Property.
 package net.minecraft;
 import java.util.List;
 public class class_2769<T extends Comparable<T>> {

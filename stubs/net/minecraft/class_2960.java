@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in: Identifier.
 package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
     public static final com.mojang.serialization.Codec<class_2960> field_25139 = new com.mojang.serialization.Codec<>() {};

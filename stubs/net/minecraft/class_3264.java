@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ResourceType.
+// Stand-in: ResourceType.
 package net.minecraft;
 public enum class_3264 { field_14188 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper.
+// Stand-in: MathHelper.
 package net.minecraft;
 public class class_3532 {
     public static float method_37959(float value, float oldStart, float oldEnd, float newStart, float newEnd) { return newStart + (value - oldStart) / (oldEnd - oldStart) * (newEnd - newStart); }

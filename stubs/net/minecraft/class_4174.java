@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FoodComponent.
+// Stand-in: FoodComponent.
 package net.minecraft;
 public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in: MatrixStack.
 package net.minecraft;
 import java.util.*;
 import org.joml.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture.
+// Stand-in: OverlayTexture.
 package net.minecraft;
 public class class_4608 {
     public static final int field_21444 = 10 << 16;

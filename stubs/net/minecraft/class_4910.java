@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator.
+// Stand-in: BlockStateModelGenerator.
 package net.minecraft;
 import java.util.function.Consumer;
 public class class_4910 {

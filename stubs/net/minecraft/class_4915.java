@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator.
+// Stand-in: ItemModelGenerator.
 package net.minecraft;
 import java.util.function.BiConsumer;
 public class class_4915 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VariantsBlockModelDefinitionCreator.
+// Stand-in: VariantsBlockModelDefinitionCreator.
 package net.minecraft;
 public class class_4925 {
     public static class_10796 method_67852(class_2248 block) { return new class_10796(); }

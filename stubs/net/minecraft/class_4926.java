@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateVariantMap.
+// Stand-in: BlockStateVariantMap.
 package net.minecraft;
 public class class_4926<V> {
     public static <T extends Comparable<T>> class_4927<class_807, T> method_67864(class_2769<T> property) { return new class_4927<>(); }

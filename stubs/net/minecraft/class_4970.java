@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in: AbstractBlock.
 package net.minecraft;
 public abstract class class_4970 {
     public float method_36555() { return 0; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactories.
+// Stand-in: BlockEntityRendererFactories.
 package net.minecraft;
 public class class_5616 {
     public static final java.util.Map<class_2591<?>, class_5614<?, ?>> FACTORIES = new java.util.HashMap<>();

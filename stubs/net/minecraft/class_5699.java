@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codecs.
+// Stand-in: Codecs.
 package net.minecraft;
 public class class_5699 {
     public static class class_10388<I, V> {

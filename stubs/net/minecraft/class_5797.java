@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder.
+// Stand-in: CraftingRecipeJsonBuilder.
 package net.minecraft;
 public class class_5797 {
     final class_1792 output;

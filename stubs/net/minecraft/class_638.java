@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ClientWorld.
+// Stand-in: ClientWorld.
 package net.minecraft;
 public class class_638 extends class_1937 {}

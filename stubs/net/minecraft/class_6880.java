@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryEntry.
+// Stand-in: RegistryEntry.
 package net.minecraft;
 public record class_6880<T>(T comp_349) {}

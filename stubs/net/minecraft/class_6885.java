@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryList.
+// Stand-in: RegistryEntryList.
 package net.minecraft;
 public record class_6885<T>(class_6862<T> tag, java.util.List<class_6880<T>> entries) {
     @SafeVarargs

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper.
+// Stand-in: RegistryWrapper.
 package net.minecraft;
 public interface class_7225 {
     interface class_7874 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CraftingRecipeCategory.
+// Stand-in: CraftingRecipeCategory.
 package net.minecraft;
 public enum class_7710 { field_40250 }

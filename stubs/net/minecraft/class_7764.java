@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteContents.
+// Stand-in: SpriteContents.
 package net.minecraft;
 public class class_7764 {
     public final class_2960 id;

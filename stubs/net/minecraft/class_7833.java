@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotationAxis.
+// Stand-in: RotationAxis.
 package net.minecraft;
 import org.joml.Quaternionf;
 public interface class_7833 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueLists.
+// Stand-in: ValueLists.
 package net.minecraft;
 import java.util.function.*;
 public class class_7995 {

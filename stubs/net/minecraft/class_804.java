@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Transformation.
+// Stand-in: Transformation.
 package net.minecraft;
 import org.joml.*;
 public record class_804(Vector3fc rotation, Vector3fc translation, Vector3fc scale) {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WeightedVariant.
+// Stand-in: WeightedVariant.
 package net.minecraft;
 public record class_807(class_2960 model) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemDisplayContext.
+// Stand-in: ItemDisplayContext.
 package net.minecraft;
 public enum class_811 { field_4315, field_4319 }

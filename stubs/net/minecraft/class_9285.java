@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifiersComponent.
+// Stand-in: AttributeModifiersComponent.
 package net.minecraft;
 import java.util.*;
 public record class_9285(List<class_9287> comp_2393) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentMap.
+// Stand-in: ComponentMap.
 package net.minecraft;
 import java.util.*;
 public class class_9323 {

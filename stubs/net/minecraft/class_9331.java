@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType.
+// Stand-in: ComponentType.
 package net.minecraft;
 public class class_9331<T> {
     public static <T> class_9332<T> method_57873() { return new class_9332<>(); }

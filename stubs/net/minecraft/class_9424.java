@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolComponent.
+// Stand-in: ToolComponent.
 package net.minecraft;
 import java.util.*;
 public record class_9424(List<class_9425> rules, float defaultMiningSpeed, int damagePerBlock, boolean canDestroyBlocksInCreative) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeInput, given trimmed to its filled rows and columns as the game hands it to recipes.
+// Stand-in: CraftingRecipeInput, handed in trimmed.
 package net.minecraft;
 import java.util.List;
 public record class_9694(int method_59991, int method_59992, List<class_1799> stacks) {

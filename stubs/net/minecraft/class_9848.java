@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColorHelper.
+// Stand-in: ColorHelper.
 package net.minecraft;
 import java.util.function.IntUnaryOperator;
 public class class_9848 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start.
+// Stand-in: Fabric Loader's start.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import com.welnoza.zine.client.item.ItemModelEvents;

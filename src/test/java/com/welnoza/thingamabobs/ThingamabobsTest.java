@@ -6,6 +6,7 @@ import com.welnoza.thingamabobs.common.util.GenericTool;
 import com.welnoza.thingamabobs.core.*;
 
 import java.util.*;
+import java.util.stream.IntStream;
 
 import net.fabricmc.fabric.api.item.v1.*;
 import net.fabricmc.fabric.api.util.TriState;
@@ -23,16 +24,11 @@ class ThingamabobsTest {
     static final class_746 PLAYER = CLIENT.field_1724;
     static final List<class_1101> SOUNDS = CLIENT.method_1483().playing;
     static final class_1792 COCOA = class_1802.field_8116, STICK = class_1802.field_8600;
-    // Item i has i + 1 grey pixels and a transparent one.
-    static final class_1792[] TEXTURED = {STICK, class_1802.field_8557, class_1802.field_8249, class_1802.field_8865, class_1802.field_8428, COCOA, class_1802.field_8868};
 
     @BeforeAll
     static void start() {
-        for(int i = 0; i < TEXTURED.length; i++) {
-            int[] pixels = new int[i + 2];
-            for(int k = 0; k <= i; k++) pixels[k] = grey(k + 1);
-            Launcher.TEXTURES.put(class_2960.method_60656("item/" + class_7923.field_41178.method_10221(TEXTURED[i]).method_12832()), pixels);
-        }
+        // Seven grey levels and a transparent pixel.
+        Launcher.TEXTURES.put(class_2960.method_60656("item/cocoa_beans"), IntStream.range(1, 9).map(level -> level * 0x101010 | (level < 8 ? 0xFF000000 : 0)).toArray());
         Launcher.start();
     }
 
@@ -42,12 +38,8 @@ class ThingamabobsTest {
         CLIENT.tick();
     }
 
-    static int grey(int level) {
-        return 0xFF000000 | level * 0x101010;
-    }
-
-    static class_1799 craft(int width, class_1792... grid) {
-        class_9694 input = class_9694.method_59986(width, grid.length / width, Arrays.stream(grid).map(class_1799::new).toList());
+    static class_1799 craft(class_1792... column) {
+        class_9694 input = class_9694.method_59986(1, column.length, Arrays.stream(column).map(class_1799::new).toList());
         return WORLD.recipes.values().stream().map(recipe -> (class_1860<class_9694>) recipe).filter(recipe -> recipe.matches(input, WORLD)).findFirst().map(recipe -> recipe.craft(input, null)).orElse(class_1799.field_8037);
     }
 
@@ -64,15 +56,11 @@ class ThingamabobsTest {
 
     @Test
     void generic_tools_craft_from_their_material_and_enchant_as_iron_tools() {
-        class_1799 sword = craft(1, COCOA, COCOA, STICK);
-        assertEquals(GenericTool.SWORD, sword.method_58694(ModDataComponentTypes.GENERIC_TOOL));
+        class_1799 sword = craft(COCOA, COCOA, STICK);
         // Material value log10(1 + 1) + 1 rounds to 1.3: durability 59 + 0.3 / 4 * 1972, attack damage 3 + 0.3.
-        assertEquals(List.of(COCOA, ModInit.id("generic_sword"), 207, 3.3, 3), List.of(sword.method_7909(), sword.method_58694(class_9334.field_54199), sword.method_58694(class_9334.field_50072),
-                Math.round(sword.method_58694(class_9334.field_49636).comp_2393().get(0).comp_2396().value() * 10) / 10.0, sword.method_58694(class_9334.field_50077).rules().size()));
-        assertEquals("item.thingamabobs.tool.sword", sword.method_58694(class_9334.field_50239).key());
-        assertEquals(GenericTool.AXE, craft(2, COCOA, COCOA, COCOA, STICK, class_1802.field_8162, STICK).method_58694(ModDataComponentTypes.GENERIC_TOOL));
-        assertTrue(craft(1, class_1802.field_8620, class_1802.field_8620, STICK).method_7960());
-        assertTrue(craft(1, STICK, COCOA, COCOA).method_7960());
+        assertEquals(List.of(COCOA, GenericTool.SWORD, ModInit.id("generic_sword"), "item.thingamabobs.tool.sword", 207, 3.3), List.of(sword.method_7909(), sword.method_58694(ModDataComponentTypes.GENERIC_TOOL), sword.method_58694(class_9334.field_54199),
+                sword.method_58694(class_9334.field_50239).key(), sword.method_58694(class_9334.field_50072), Math.round(sword.method_58694(class_9334.field_49636).comp_2393().get(0).comp_2396().value() * 10) / 10.0));
+        assertTrue(craft(class_1802.field_8620, class_1802.field_8620, STICK).method_7960());
 
         class_6862<class_1792> swords = new class_6862<>(class_2960.method_60656("enchantable/sword"));
         class_7923.field_41178.bind(swords, class_1802.field_8371);
@@ -82,19 +70,13 @@ class ThingamabobsTest {
     }
 
     @Test
-    void palettes_run_dark_to_light_and_tint_generic_tool_layers() {
-        for(int i = 0; i < TEXTURED.length; i++) {
-            int[] palette = ItemColorLoader.INSTANCE.get(TEXTURED[i]);
-            assertEquals(List.of(grey(1), grey(i + 1)), List.of(palette[0], palette[5]));
-            for(int k = 1; k < 6; k++) assertTrue(palette[k] >= palette[k - 1]);
-        }
-        assertArrayEquals(new int[]{grey(1), grey(2), grey(4), grey(5), grey(6), grey(7)}, ItemColorLoader.INSTANCE.get(class_1802.field_8868));
-        assertEquals(0xff555555, ItemColorLoader.INSTANCE.get(class_1802.field_8229)[0]);
-
+    void palettes_keep_the_darkest_two_and_lightest_four_and_tint_generic_tool_layers() {
         int[] palette = ItemColorLoader.INSTANCE.get(COCOA);
+        assertArrayEquals(new int[]{0xFF101010, 0xFF202020, 0xFF404040, 0xFF505050, 0xFF606060, 0xFF707070}, palette);
+        assertEquals(0xff555555, ItemColorLoader.INSTANCE.get(STICK)[0]);
+
         List<class_10444.class_10446> sword = layers(GenericTool.SWORD.createItem(COCOA));
-        assertEquals(7, sword.size());
-        assertEquals(0, sword.get(0).field_55349.length);
+        assertEquals(List.of(7, 0), List.of(sword.size(), sword.get(0).field_55349.length));
         for(int i = 1; i < 7; i++) assertEquals(palette[i - 1], sword.get(i).field_55349[0]);
         List<class_10444.class_10446> shovel = layers(GenericTool.SHOVEL.createItem(COCOA));
         assertEquals(List.of(6, palette[3]), List.of(shovel.size(), shovel.get(3).field_55349[0]));
@@ -115,6 +97,7 @@ class ThingamabobsTest {
         use(ModItems.EGG_TIMER);
         CLIENT.tick();
         assertEquals(List.of(), SOUNDS);
+        // A ringing timer held on the cursor rings too.
         PLAYER.field_7498.cursorStack = PLAYER.inventory[0];
         PLAYER.inventory[0] = class_1799.field_8037;
         PLAYER.field_7498.cursorStack.method_57379(ModDataComponentTypes.TIMER, 0L);

@@ -1,4 +1,4 @@
-// Stand-in for zine's ItemModelEvents.
+// Stand-in: ItemModelEvents.
 package com.welnoza.zine.client.item;
 public class ItemModelEvents {
     public static final net.fabricmc.fabric.api.event.Event<AddUnbaked> ADD_UNBAKED = new net.fabricmc.fabric.api.event.Event<>(listeners -> collector -> listeners.forEach(listener -> listener.addUnbakedModels(collector)));

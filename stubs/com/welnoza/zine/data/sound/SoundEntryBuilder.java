@@ -1,4 +1,4 @@
-// Stand-in for zine's SoundEntryBuilder.
+// Stand-in: SoundEntryBuilder.
 package com.welnoza.zine.data.sound;
 public record SoundEntryBuilder(net.minecraft.class_3414 event) {
     public static SoundEntryBuilder of(net.minecraft.class_3414 event) { return new SoundEntryBuilder(event); }

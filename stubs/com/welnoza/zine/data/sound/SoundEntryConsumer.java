@@ -1,4 +1,4 @@
-// Stand-in for zine's SoundEntryConsumer.
+// Stand-in: SoundEntryConsumer.
 package com.welnoza.zine.data.sound;
 public interface SoundEntryConsumer {
     void accept(SoundEntryBuilder entry);

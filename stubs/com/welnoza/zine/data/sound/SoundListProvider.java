@@ -1,4 +1,4 @@
-// Stand-in for zine's SoundListProvider.
+// Stand-in: SoundListProvider.
 package com.welnoza.zine.data.sound;
 public abstract class SoundListProvider implements net.minecraft.class_2405 {
     protected SoundListProvider(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput output) {}

@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's TriState.
+// Stand-in: TriState.
 package net.fabricmc.fabric.api.util;
 public enum TriState { FALSE, DEFAULT, TRUE }

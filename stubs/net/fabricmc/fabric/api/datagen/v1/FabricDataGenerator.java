@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Stand-in: FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

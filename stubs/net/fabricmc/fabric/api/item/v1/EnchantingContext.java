@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's EnchantingContext.
+// Stand-in: EnchantingContext.
 package net.fabricmc.fabric.api.item.v1;
 public enum EnchantingContext { PRIMARY, ACCEPTABLE }

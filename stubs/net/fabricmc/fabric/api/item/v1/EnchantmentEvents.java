@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EnchantmentEvents.
+// Stand-in: EnchantmentEvents.
 package net.fabricmc.fabric.api.item.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.util.TriState;

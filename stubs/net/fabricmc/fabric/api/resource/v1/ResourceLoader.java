@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ResourceLoader.
+// Stand-in: ResourceLoader.
 package net.fabricmc.fabric.api.resource.v1;
 import java.util.*;
 import net.minecraft.*;

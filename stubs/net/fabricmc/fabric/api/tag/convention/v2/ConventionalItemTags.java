@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ConventionalItemTags.
+// Stand-in: ConventionalItemTags.
 package net.fabricmc.fabric.api.tag.convention.v2;
 import net.minecraft.*;
 public final class ConventionalItemTags {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in: FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 import java.util.function.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
