@@ -2,6 +2,7 @@
 package net.fabricmc.loader;
 import com.google.gson.*;
 import com.welnoza.zine.client.item.ItemModelEvents;
+import com.welnoza.zine.data.sound.SoundListProvider;
 import java.io.InputStreamReader;
 import java.util.*;
 import java.util.function.Consumer;
@@ -26,6 +27,7 @@ public class Launcher {
         entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
         entrypoints("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(DATA));
         for(class_2405 provider : DATA.providers) if(provider instanceof FabricRecipeProvider recipes) recipes.exportTo((key, recipe, advancement) -> class_310.method_1551().field_1687.recipes.put(key, recipe));
+        else if(provider instanceof SoundListProvider sounds) sounds.collect(class_310.method_1551().soundManager.listed);
         reload();
     }
     public static void reload() {
