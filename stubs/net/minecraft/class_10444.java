@@ -4,11 +4,9 @@ import java.util.*;
 import org.joml.Matrix4f;
 public class class_10444 {
     final List<class_10446> layers = new ArrayList<>();
-    boolean animated;
     class_811 displayContext;
     class_10446 layer(class_1058 sprite, int[] tints) { class_10446 layer = new class_10446(); layer.field_56966 = sprite; layer.field_55349 = tints; layers.add(layer); return layer; }
     public boolean method_65606() { return layers.isEmpty(); }
-    public void method_70947() { animated = true; }
     public List<class_10446> zine$getLayers() { return layers; }
     public void method_65604(class_4587 matrices, class_11659 queue, int light, int overlay, int outlineColor) {
         for(class_10446 layer : layers) {
@@ -19,10 +17,8 @@ public class class_10444 {
     public static class class_10446 {
         public class_1058 field_56966;
         public int[] field_55349;
-        public class_804 field_56967 = class_804.field_4284;
         class_10515 specialModel;
         Object data;
         class_10446 special(class_10515<?> specialModel, Object data) { this.specialModel = specialModel; this.data = data; return this; }
-        public void method_67993(class_804 transform) { field_56967 = transform; }
     }
 }

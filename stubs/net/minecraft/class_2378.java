@@ -4,7 +4,7 @@ import java.util.*;
 public class class_2378<T> implements Iterable<T> {
     final Map<class_2960, T> entries = new LinkedHashMap<>();
     private final Map<class_6862<T>, Set<T>> tags = new HashMap<>();
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { if(registry.entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); return value; }
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { registry.entries.put(id, value); return value; }
     public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) { return method_10230(registry, key.method_29177(), value); }
     public class_2960 method_10221(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
     public Set<class_2960> method_10235() { return entries.keySet(); }

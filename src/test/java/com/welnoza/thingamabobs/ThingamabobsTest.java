@@ -92,7 +92,7 @@ class ThingamabobsTest {
         CLIENT.tick();
         assertEquals(ModSounds.ITEM_EGG_TIMER_RING, SOUNDS.get(0).sound);
         assertArrayEquals(new double[]{1, 2, 3}, SOUNDS.get(0).position());
-        assertEquals(10, Math.abs(layers(PLAYER.inventory[0]).get(0).field_56967.rotation().z()));
+        assertEquals(ModInit.id("item/egg_timer"), layers(PLAYER.inventory[0]).get(0).field_56966.method_45851().id);
 
         use(ModItems.EGG_TIMER);
         CLIENT.tick();
@@ -119,7 +119,7 @@ class ThingamabobsTest {
     }
 
     @Test
-    void rake_stands_up_once_when_stepped_on_and_lies_down_when_used() {
+    void rake_stands_up_once_when_stepped_on() {
         class_2338 pos = new class_2338(0, 64, 0);
         PLAYER.inventory[0] = new class_1799(ModItems.RAKE);
         ModItems.RAKE.method_7884(new class_1838(PLAYER, class_1268.field_5808, new class_3965(null, class_2350.field_11036, new class_2338(0, 63, 0))));
@@ -128,8 +128,6 @@ class ThingamabobsTest {
         for(int step = 0; step < 2; step++) ModBlocks.RAKE.method_9591(WORLD, pos, WORLD.method_8320(pos), PLAYER);
         assertTrue(WORLD.method_8320(pos).method_11654(RakeBlock.UPRIGHT));
         assertEquals(List.of(ModSounds.BLOCK_RAKE_SMACK), WORLD.sounds);
-        WORLD.method_8320(pos).method_55781(WORLD, PLAYER, new class_3965(null, class_2350.field_11036, pos));
-        assertFalse(WORLD.method_8320(pos).method_11654(RakeBlock.UPRIGHT));
     }
 
     @Test

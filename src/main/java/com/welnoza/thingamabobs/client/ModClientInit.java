@@ -1,17 +1,10 @@
 package com.welnoza.thingamabobs.client;
 
-import com.welnoza.thingamabobs.client.item.EggTimerItemModel;
-import com.welnoza.thingamabobs.client.item.HeldItemBooleanProperty;
-import com.welnoza.thingamabobs.client.item.ItemMaterialTintSource;
-import com.welnoza.thingamabobs.client.item.SwedishArmyKnifeItemModel;
-import com.welnoza.thingamabobs.client.item.TongsItemRenderer;
+import com.welnoza.thingamabobs.client.item.*;
 import com.welnoza.thingamabobs.client.renderer.NutcrackerBlockEntityRenderer;
-import com.welnoza.thingamabobs.client.sound.EggTimerSoundInstance;
-import com.welnoza.thingamabobs.client.sound.JackhammerSoundInstance;
-import com.welnoza.thingamabobs.client.util.GenericToolAssetProvider;
-import com.welnoza.thingamabobs.client.util.ItemColorLoader;
-import com.welnoza.thingamabobs.core.ModBlockEntities;
-import com.welnoza.thingamabobs.core.ModInit;
+import com.welnoza.thingamabobs.client.sound.*;
+import com.welnoza.thingamabobs.client.util.*;
+import com.welnoza.thingamabobs.core.*;
 import com.welnoza.zine.client.item.ItemModelEvents;
 
 import net.fabricmc.api.ClientModInitializer;

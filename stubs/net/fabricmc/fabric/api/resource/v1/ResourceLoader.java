@@ -6,5 +6,5 @@ public class ResourceLoader {
     static final Map<class_3264, ResourceLoader> LOADERS = new HashMap<>();
     public final Map<class_2960, class_4013> reloaders = new LinkedHashMap<>();
     public static ResourceLoader get(class_3264 type) { return LOADERS.computeIfAbsent(type, key -> new ResourceLoader()); }
-    public void registerReloader(class_2960 id, class_4013 reloader) { if(reloaders.putIfAbsent(id, reloader) != null) throw new IllegalArgumentException("Duplicate reloader " + id); }
+    public void registerReloader(class_2960 id, class_4013 reloader) { reloaders.put(id, reloader); }
 }

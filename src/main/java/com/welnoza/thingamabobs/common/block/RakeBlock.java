@@ -38,13 +38,4 @@ public class RakeBlock extends class_2383 {
         }
         super.method_9591(world, pos, state, entity);
     }
-
-    @Override
-    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if(!state.method_11654(UPRIGHT)) {
-            return class_1269.field_5811;
-        }
-        world.method_8501(pos, state.method_11657(UPRIGHT, false));
-        return class_1269.field_5812;
-    }
 }
