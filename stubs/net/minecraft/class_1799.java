@@ -19,4 +19,5 @@ public final class class_1799 {
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7934(int amount) { count -= amount; }
+    public class_1799 method_7971(int amount) { class_1799 split = new class_1799(item, Math.min(amount, count)); split.components.map.putAll(components.map); count -= split.count; return split; }
 }

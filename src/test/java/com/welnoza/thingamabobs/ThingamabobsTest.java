@@ -1,6 +1,7 @@
 package com.welnoza.thingamabobs;
 
 import com.welnoza.thingamabobs.client.util.ItemColorLoader;
+import com.welnoza.thingamabobs.common.block.NutcrackerBlock;
 import com.welnoza.thingamabobs.common.block.RakeBlock;
 import com.welnoza.thingamabobs.common.util.GenericTool;
 import com.welnoza.thingamabobs.core.*;
@@ -47,6 +48,19 @@ class ThingamabobsTest {
         class_10444 state = new class_10444();
         CLIENT.method_65386().method_65598(state, stack, class_811.field_4315, WORLD, PLAYER, 0);
         return state.zine$getLayers();
+    }
+
+    static List<String> sprites(class_11659 queue) {
+        return queue.items.stream().map(item -> item.sprite().method_45851().id.method_12832()).toList();
+    }
+
+    static List<String> drawn(class_2338 pos) {
+        class_827 renderer = class_5616.FACTORIES.get(ModBlockEntities.NUTCRACKER).create(new class_5614.class_5615(CLIENT.method_65386()));
+        class_11954 state = renderer.method_74335();
+        class_11659 queue = new class_11659();
+        renderer.method_74331(WORLD.method_8321(pos), state, 0, null, null);
+        renderer.method_3569(state, new class_4587(), queue, null);
+        return sprites(queue);
     }
 
     static class_1269 use(class_1792 item) {
@@ -128,6 +142,25 @@ class ThingamabobsTest {
         for(int step = 0; step < 2; step++) ModBlocks.RAKE.method_9591(WORLD, pos, WORLD.method_8320(pos), PLAYER);
         assertTrue(WORLD.method_8320(pos).method_11654(RakeBlock.UPRIGHT));
         assertEquals(List.of(ModSounds.BLOCK_RAKE_SMACK), WORLD.sounds);
+    }
+
+    @Test
+    void nutcracker_takes_one_item_gives_it_back_and_draws_it_while_in() {
+        class_2338 pos = new class_2338(0, 64, 5);
+        class_3965 hit = new class_3965(null, class_2350.field_11036, pos);
+        PLAYER.yaw = 90;
+        PLAYER.inventory[0] = new class_1799(ModItems.NUTCRACKER);
+        ModItems.NUTCRACKER.method_7884(new class_1838(PLAYER, class_1268.field_5808, new class_3965(null, class_2350.field_11036, new class_2338(0, 63, 5))));
+        PLAYER.yaw = 0;
+        assertEquals(class_2350.field_11034, WORLD.method_8320(pos).method_11654(NutcrackerBlock.field_11177));
+
+        PLAYER.inventory[0] = new class_1799(COCOA, 2);
+        assertEquals(List.of(class_1269.field_5812, class_1269.field_5811), List.of(CLIENT.field_1761.method_2896(PLAYER, class_1268.field_5808, hit), CLIENT.field_1761.method_2896(PLAYER, class_1268.field_5808, hit)));
+        assertEquals(List.of(1, false, List.of("item/cocoa_beans")), List.of(PLAYER.inventory[0].method_7947(), WORLD.method_8320(pos).method_11654(NutcrackerBlock.OPEN), drawn(pos)));
+
+        PLAYER.inventory[0] = class_1799.field_8037;
+        CLIENT.field_1761.method_2896(PLAYER, class_1268.field_5808, hit);
+        assertEquals(List.of(COCOA, true, List.of()), List.of(PLAYER.inventory[0].method_7909(), WORLD.method_8320(pos).method_11654(NutcrackerBlock.OPEN), drawn(pos)));
     }
 
     @Test

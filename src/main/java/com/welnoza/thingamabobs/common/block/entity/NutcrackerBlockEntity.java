@@ -8,7 +8,7 @@ import net.minecraft.*;
  * The nutcracker's one stack; it is also the held-item context that the renderer draws the stack
  * with.
  */
-public class NutcrackerBlockEntity extends class_2586 implements class_11566 {
+public class NutcrackerBlockEntity extends class_2586 implements class_8181, class_11566 {
 
     private class_1799 stack = class_1799.field_8037;
 
@@ -16,8 +16,14 @@ public class NutcrackerBlockEntity extends class_2586 implements class_11566 {
         super(ModBlockEntities.NUTCRACKER, pos, state);
     }
 
+    @Override
     public class_1799 method_54079() {
         return this.stack;
+    }
+
+    @Override
+    public void method_54077(class_1799 stack) {
+        this.stack = stack;
     }
 
     @Override
