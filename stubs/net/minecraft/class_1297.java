@@ -4,7 +4,7 @@ public class class_1297 implements class_11566 {
     public final class_1937 world;
     public class_243 pos = new class_243(0, 0, 0);
     public float yaw;
-    public boolean removed;
+    public boolean removed, sneaking;
     public class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_73183() { return world; }
     public class_243 method_73189() { return pos; }
@@ -13,4 +13,6 @@ public class class_1297 implements class_11566 {
     public double method_23318() { return pos.field_1351; }
     public double method_23321() { return pos.field_1350; }
     public boolean method_31481() { return removed; }
+    public boolean method_5715() { return sneaking; }
+    public class_2338 method_24515() { return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350)); }
 }

@@ -3,6 +3,7 @@ package com.welnoza.thingamabobs;
 import com.welnoza.thingamabobs.client.util.ItemColorLoader;
 import com.welnoza.thingamabobs.common.block.NutcrackerBlock;
 import com.welnoza.thingamabobs.common.block.RakeBlock;
+import com.welnoza.thingamabobs.common.item.SwedishArmyToolType;
 import com.welnoza.thingamabobs.common.util.GenericTool;
 import com.welnoza.thingamabobs.core.*;
 
@@ -161,6 +162,20 @@ class ThingamabobsTest {
         PLAYER.inventory[0] = class_1799.field_8037;
         CLIENT.field_1761.method_2896(PLAYER, class_1268.field_5808, hit);
         assertEquals(List.of(COCOA, true, List.of()), List.of(PLAYER.inventory[0].method_7909(), WORLD.method_8320(pos).method_11654(NutcrackerBlock.OPEN), drawn(pos)));
+    }
+
+    @Test
+    void swedish_army_knife_swaps_to_the_next_tool_while_sneaking() {
+        assertEquals(class_1269.field_5811, use(ModItems.SWEDISH_ARMY_KNIFE));
+        PLAYER.sneaking = true;
+        use(ModItems.SWEDISH_ARMY_KNIFE);
+        class_1799 knife = PLAYER.inventory[0];
+        assertEquals(List.of(SwedishArmyToolType.SHEARS, class_1802.field_8868.method_57347().method_58694(class_9334.field_50077), ModSounds.ITEM_SWEDISH_ARMY_KNIFE_SWAP),
+                List.of(knife.method_58694(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE), knife.method_58694(class_9334.field_50077), WORLD.sounds.get(WORLD.sounds.size() - 1)));
+        for(int i = 0; i < 5; i++) use(ModItems.SWEDISH_ARMY_KNIFE);
+        PLAYER.sneaking = false;
+        assertEquals(SwedishArmyToolType.SWORD, knife.method_58694(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE));
+        assertEquals(List.of("inner_case", "sword", "outer_case"), layers(knife).stream().map(layer -> layer.field_56966.method_45851().id.method_12832().substring(24)).toList());
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.welnoza.thingamabobs.core;
 
-import com.welnoza.thingamabobs.common.item.EggTimerItem;
-import com.welnoza.thingamabobs.common.item.JackhammerItem;
-import com.welnoza.thingamabobs.common.item.SwedishArmyToolType;
-import com.welnoza.thingamabobs.common.item.UtensilItem;
+import com.welnoza.thingamabobs.common.item.*;
 
 import java.util.function.Function;
 
@@ -14,7 +11,8 @@ public class ModItems {
     public static final class_1792 EGG_TIMER = register("egg_timer", EggTimerItem::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 FORK = register("fork", UtensilItem::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 SPOON = register("spoon", UtensilItem::new, new class_1792.class_1793().method_7889(1));
-    public static final class_1792 SWEDISH_ARMY_KNIFE = register("swedish_army_knife", class_1792::new, new class_1792.class_1793().method_7889(1).method_57349(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE, SwedishArmyToolType.SWORD));
+    public static final class_1792 SWEDISH_ARMY_KNIFE = register("swedish_army_knife", SwedishArmyKnifeItem::new, new class_1792.class_1793().method_7889(1).method_57349(ModDataComponentTypes.SWEDISH_ARMY_TOOL_TYPE, SwedishArmyToolType.SWORD)
+            .method_57349(class_9334.field_50077, class_1802.field_8371.method_57347().method_58694(class_9334.field_50077)));
     public static final class_1792 TONGS = register("tongs", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 RAKE = register("rake", settings -> new class_1747(ModBlocks.RAKE, settings), new class_1792.class_1793());
     public static final class_1792 JACKHAMMER = register("jackhammer", JackhammerItem::new, new class_1792.class_1793().method_7889(1));
