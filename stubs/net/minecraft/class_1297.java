@@ -14,5 +14,5 @@ public class class_1297 implements class_11566 {
     public double method_23321() { return pos.field_1350; }
     public boolean method_31481() { return removed; }
     public boolean method_5715() { return sneaking; }
-    public class_2338 method_24515() { return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350)); }
+    public void method_5783(class_3414 sound, float volume, float pitch) { world.sounds.add(sound); }
 }

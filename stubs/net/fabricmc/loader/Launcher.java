@@ -16,12 +16,12 @@ public class Launcher {
     public static final Map<class_2960, int[]> TEXTURES = new HashMap<>();
     static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
     static final FabricDataGenerator DATA = new FabricDataGenerator();
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         start();
         Map.of("items", class_7923.field_41178, "blocks", class_7923.field_41175, "block entity types", class_7923.field_41181, "sound events", class_7923.field_41172, "data component types", class_7923.field_49658, "recipe serializers", class_7923.field_41189)
                 .forEach((name, registry) -> System.out.println(name + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals(MOD.get("id").getAsString())).toList()));
     }
-    public static synchronized void start() {
+    public static synchronized void start() throws Exception {
         if(!DATA.providers.isEmpty()) return;
         entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
         entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
@@ -41,13 +41,7 @@ public class Launcher {
         assets.forEach((id, model) -> client.itemModelManager.models.put(id, model.method_65587(context)));
         ResourceLoader.get(class_3264.field_14188).reloaders.values().forEach(reloader -> reloader.method_14491(null));
     }
-    static <T> void entrypoints(String key, Class<T> type, Consumer<T> call) {
-        for(JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
-            try {
-                call.accept(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
-            } catch(ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+    static <T> void entrypoints(String key, Class<T> type, Consumer<T> call) throws Exception {
+        for(JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) call.accept(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
     }
 }

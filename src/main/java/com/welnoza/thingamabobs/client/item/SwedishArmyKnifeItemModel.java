@@ -11,9 +11,6 @@ import java.util.Map;
 
 import net.minecraft.*;
 
-/**
- * Draws the inner case, then the knife's current tool, then the outer case.
- */
 public class SwedishArmyKnifeItemModel {
 
     public record Unbaked(class_10439.class_10441 outerCase, class_10439.class_10441 innerCase, Map<SwedishArmyToolType, class_10439.class_10441> tools) implements class_10439.class_10441 {

@@ -4,10 +4,6 @@ import com.welnoza.thingamabobs.core.ModBlockEntities;
 
 import net.minecraft.*;
 
-/**
- * The nutcracker's one stack; it is also the held-item context that the renderer draws the stack
- * with.
- */
 public class NutcrackerBlockEntity extends class_2586 implements class_8181, class_11566 {
 
     private class_1799 stack = class_1799.field_8037;
