@@ -65,7 +65,7 @@ public class EggTimerSoundInstance extends class_1101 {
     private static boolean isRingingTimer(class_1799 item, long time) {
         // A missing TIMER component defaults to the current time, and time < time is false, so
         // such a timer never rings.
-        return item.method_31574(ModItems.EGG_TIMER) && (long) item.method_58695(ModDataComponentTypes.TIMER, time) < time;
+        return item.method_31574(ModItems.EGG_TIMER) && item.method_58695(ModDataComponentTypes.TIMER, time) < time;
     }
 
     public static void worldTick(class_638 world) {

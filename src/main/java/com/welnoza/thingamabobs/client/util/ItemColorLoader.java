@@ -77,8 +77,7 @@ public class ItemColorLoader implements class_4013 {
             class_1058 sprite = null;
             // -1 is kept when the chosen layer has no tints.
             int tint = -1;
-            var layers = state.zine$getLayers();
-            for(var layer : layers) {
+            for(var layer : state.zine$getLayers()) {
                 if(layer.field_56966 == null) continue;
                 sprite = layer.field_56966;
                 if(layer.field_55349.length > 0) {
