@@ -120,14 +120,14 @@ public class ModModelGen extends FabricModelProvider {
         class_2960 closedInHandId = class_4941.method_25841(item, "_in_hand_closed");
         // The open state combines the plain model with the tongs special renderer
         class_10439.class_10441 inventory = class_10410.method_65487(HeldItemBooleanProperty.INSTANCE,
-                class_10410.method_65500(new class_10439.class_10441[]{class_10410.method_65481(openId),
-                        class_10410.method_65482(openId, new TongsItemRenderer.Unbaked(openId))}),
+                class_10410.method_65500(class_10410.method_65481(openId),
+                        class_10410.method_65482(openId, new TongsItemRenderer.Unbaked(openId))),
                 class_10410.method_65481(closedId));
         // This mirrors the inventory model using the in-hand ids. Each renderer gets the same id
         // as the plain model it is paired with.
         class_10439.class_10441 inHand = class_10410.method_65487(HeldItemBooleanProperty.INSTANCE,
-                class_10410.method_65500(new class_10439.class_10441[]{class_10410.method_65481(openInHandId),
-                        class_10410.method_65482(openInHandId, new TongsItemRenderer.Unbaked(openInHandId))}),
+                class_10410.method_65500(class_10410.method_65481(openInHandId),
+                        class_10410.method_65482(openInHandId, new TongsItemRenderer.Unbaked(openInHandId))),
                 class_10410.method_65481(closedInHandId));
         generator.field_55245.zine$accept(item, class_4915.method_65439(inventory, inHand), new class_10434.class_10543(false, true));
     }

@@ -27,7 +27,6 @@ import net.minecraft.class_3532;
 import net.minecraft.class_3542;
 import net.minecraft.class_5134;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_6885;
 import net.minecraft.class_7923;
 import net.minecraft.class_9139;
@@ -152,7 +151,7 @@ public enum GenericTool implements class_3542 {
             float speed = Math.round(class_3532.method_37959(value, 1.0F, 5.0F, 2.0F, 9.0F) * 10.0F) / 10.0F;
             stack.method_57379(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58427(class_7923.field_41175.method_46735(incorrectBlocksForDrops)), class_9424.class_9425.method_58431(class_7923.field_41175.method_46735(effectiveBlocks), speed)), 1.0F, 1, true));
         } else {
-            stack.method_57379(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58431(class_6885.method_40246(new class_6880[]{class_2246.field_10343.method_40142()}), 15.0F), class_9424.class_9425.method_58434(class_7923.field_41175.method_46735(class_3481.field_55617), Float.MAX_VALUE), class_9424.class_9425.method_58434(class_7923.field_41175.method_46735(class_3481.field_44469), 1.5F)), 1.0F, 2, false));
+            stack.method_57379(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58431(class_6885.method_40246(class_2246.field_10343.method_40142()), 15.0F), class_9424.class_9425.method_58434(class_7923.field_41175.method_46735(class_3481.field_55617), Float.MAX_VALUE), class_9424.class_9425.method_58434(class_7923.field_41175.method_46735(class_3481.field_44469), 1.5F)), 1.0F, 2, false));
         }
     }
 
