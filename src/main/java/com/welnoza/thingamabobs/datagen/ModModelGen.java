@@ -145,14 +145,14 @@ public class ModModelGen extends FabricModelProvider {
      * This writes model files only and registers no item definition. Every model uses its own id
      * as its texture.
      */
-    private void generateGenericTool(class_4915 generator, GenericTool tool, boolean secondLayer) {
-        class_2960 handheldId = ModInit.id("item/generic_" + tool.method_15434() + "_handle");
-        class_4943.field_22939.method_25852(handheldId, class_4944.method_25895(handheldId), generator.field_55246);
+    private void generateGenericTool(class_4915 generator, GenericTool tool, boolean layer2) {
+        class_2960 handleId = ModInit.id("item/generic_" + tool.method_15434() + "_handle");
+        class_4943.field_22939.method_25852(handleId, class_4944.method_25895(handleId), generator.field_55246);
         // Layer indices run 0 through 5, and layer 2 is the only optional one. For example, SHOVEL
         // gets the handle plus layers 0, 1, 3, 4 and 5, which is six files, while SWORD gets
         // seven.
         for(int i = 0; i < 6; i++) {
-            if(i != 2 || secondLayer) {
+            if(i != 2 || layer2) {
                 class_2960 layerId = ModInit.id("item/generic_" + tool.method_15434() + "_layer_" + i);
                 class_4943.field_22939.method_25852(layerId, class_4944.method_25895(layerId), generator.field_55246);
             }
